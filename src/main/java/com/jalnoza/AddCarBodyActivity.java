@@ -42,7 +42,7 @@ import androidx.core.content.ContextCompat;
 import com.ahmadrosid.svgloader.SvgLoader;
 import com.mohamadamin.persianmaterialdatetimepicker.date.DatePickerDialog;
 import com.myhexaville.smartimagepicker.ImagePicker;
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.jalnoza.app.SearchableSpinner;
 import com.squareup.picasso.Picasso;
 import com.yalantis.ucrop.UCrop;

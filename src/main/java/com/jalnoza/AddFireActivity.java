@@ -27,7 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -67,6 +67,10 @@ public class AddFireActivity extends AppCompatActivity {
     EditText neshanik;
     @BindView(R.id.shoghl)
     EditText shoghl;
+    @BindView(R.id.elat)
+    EditText elat;
+    @BindView(R.id.codep)
+    EditText codep;
     @BindView(R.id.made)
     EditText made;
     @BindView(R.id.shshs)

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.jalnoza.adapter.CardFragmentPagerAdapter;
 import com.jalnoza.adapter.CardPagerAdapter;
 import com.jalnoza.app.CardItem;

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -27,7 +28,7 @@ public class Webservice {
      * Returns a new list with each value passed through G.converToEn. The "" prefix turns a null
      * name or value into the text "null". Null input returns null.
      */
-    public static ArrayList<NameValuePair> replaceParams(ArrayList<NameValuePair> param) {
+    public static ArrayList<NameValuePair> replaceParams(List<? extends NameValuePair> param) {
         if (param != null) {
             ArrayList<NameValuePair> p = new ArrayList<>();
             for (int i = 0; i < param.size(); i++) {
@@ -35,13 +36,13 @@ public class Webservice {
             }
             return p;
         } else {
-            return param;
+            return null;
         }
     }
 
     // URLs containing "bimebazar" are fetched with GET, all others are posted as a form
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)
-    public static String readUrl(String mUrl, ArrayList<NameValuePair> param) {
+    public static String readUrl(String mUrl, List<? extends NameValuePair> param) {
         // Returns the response body, or null on an IOException.
         String html = "";
         InputStream is = null;
