@@ -364,6 +364,8 @@ public class loginFragment extends Fragment {
                             editor.putString("GGname", "" + name);
                             editor.putString("GGwallet", "" + wallet);
                             editor.putString("GGid", "" + id);
+                            editor.putBoolean("logined", true);
+                            editor.putString("api_token", "" + jsonObject.getString("api_token"));
                             editor.apply();
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -105,7 +105,7 @@ public class registerFragment extends Fragment {
 
             if(email.length()!=11){
                 rootEmailText.setErrorEnabled(true);
-                rootEmailText.setError(wrapInCustomfont("شماره موبایل خود را به درستی"));
+                rootEmailText.setError(wrapInCustomfont("شماره موبایل خود را به درستی وارد کنید"));
             }else if(!email.startsWith("09")){
                 rootEmailText.setErrorEnabled(true);
                 rootEmailText.setError(wrapInCustomfont("شماره موبایل باید با 09 شروع شود"));
