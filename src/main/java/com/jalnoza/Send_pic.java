@@ -347,7 +347,6 @@ public class Send_pic extends AppCompatActivity {
         params.add(new BasicNameValuePair("relation_insured",G.preferences.getString("radionesbatGroup","")));
         // When the relation equals this fixed label, the insured-person fields ("…2") are copied
         // from the applicant's keys. Otherwise they come from the "bimeshode_" keys.
-        // level_education2 reads bimeshode_majorp in both branches.
         if (G.preferences.getString("radionesbatGroup","").equals("خودش")){
             params.add(new BasicNameValuePair("first_name2",G.preferences.getString("namep","")));
             params.add(new BasicNameValuePair("last_name2",G.preferences.getString("familyp","")));
@@ -357,7 +356,7 @@ public class Send_pic extends AppCompatActivity {
             params.add(new BasicNameValuePair("place_Issuance2",G.preferences.getString("mahalesodurp","")));
             params.add(new BasicNameValuePair("place_birth2",G.preferences.getString("mahaetavalodp","")));
             params.add(new BasicNameValuePair("date_birth2",G.preferences.getString("dayp","")+"/"+G.preferences.getString("monthp","")+"/"+G.preferences.getString("yearp","")));
-            params.add(new BasicNameValuePair("level_education2",G.preferences.getString("bimeshode_majorp","")));
+            params.add(new BasicNameValuePair("level_education2",G.preferences.getString("majorp","")));
             String bsex = G.preferences.getString("radioSexGroup","");
             params.add(new BasicNameValuePair("sex2",bsex));
             String bstatus = G.preferences.getString("radiotaaholGroup","");

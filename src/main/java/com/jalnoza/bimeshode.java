@@ -97,7 +97,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
             editor.putString("bimeshode_ialatp", "" + ni);
             editor.putString("bimeshode_cityp", "" + cit);
             editor.apply();
-            Intent intent = new Intent(bimeshode.this, bimezendegi.class);
+            Intent intent = new Intent(bimeshode.this, estefadekonandegan.class);
             startActivity(intent);
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);
             finish();
@@ -465,8 +465,12 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
             editor.putString("bimeshode_yearp", "" + splitt[0]);
 
         }
-        editor.putString("bimeshode_ialatp","");
-        editor.putString("bimeshode_cityp","");
+        editor.putString("bimeshode_ialatp",province_spinner.getSelectedItem().toString());
+        editor.putString("bimeshode_cityp",city_spinner.getSelectedItem().toString());
+        editor.putString("bimeshode_mahalesodurp",mahalesodur);
+        editor.putString("bimeshode_emailep",emaile);
+        editor.putString("bimeshode_telephonemanzelp",telephonemanzel);
+        editor.putString("bimeshode_codepostip",codeposti);
         editor.putString("bimeshode_job", shoghl.getText().toString());
         editor.putString("bimeshode_elatemoafiatp",elatemoafiat);
         editor.putString("bimeshode_mademoafiatp",mademoafiat);
@@ -735,7 +739,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
                 if (result.length() >= 1) {
                     if(result.contains("ok"))
                     {
-                        Intent intent = new Intent(bimeshode.this, bimezendegi.class);
+                        Intent intent = new Intent(bimeshode.this, estefadekonandegan.class);
                         startActivity(intent);
                     }
                     else

@@ -110,7 +110,7 @@ public class bimezendegi extends AppCompatActivity {
                 editor.putString("afzayesh_saliane_omrp", afzayesh_saliane_omr_str);
                 editor.apply();
                 if (Integer.parseInt(afzayesh_saliane_omr_str) > Integer.parseInt(afzayesh_saliane_haqebime_str)) {
-                    Toast.makeText(bimezendegi.this, "افزایش سالیانه حق بیمه باید بزرگتر از افزایش سالیانه حق بیمه باشد.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(bimezendegi.this, "افزایش سالیانه حق بیمه باید بزرگتر از افزایش سالیانه سرمایه باشد.", Toast.LENGTH_SHORT).show();
                     nerkhaok = false;
                 } else {
                     nerkhaok = true;
@@ -139,7 +139,7 @@ public class bimezendegi extends AppCompatActivity {
                 editor.putString("afzayesh_saliane_omrp", afzayesh_saliane_omr_str);
                 editor.apply();
                 if (Integer.parseInt(afzayesh_saliane_omr_str) > Integer.parseInt(afzayesh_saliane_haqebime_str)) {
-                    Toast.makeText(bimezendegi.this, "افزایش سالیانه حق بیمه باید بزرگتر از افزایش سالیانه حق بیمه باشد.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(bimezendegi.this, "افزایش سالیانه حق بیمه باید بزرگتر از افزایش سالیانه سرمایه باشد.", Toast.LENGTH_SHORT).show();
                     nerkhaok = false;
                 } else {
                     nerkhaok = true;
@@ -234,7 +234,7 @@ public class bimezendegi extends AppCompatActivity {
         // increase spinner is hidden.
         if (!nerkhaok && typebimezendegi) {
             error = true;
-            Toast.makeText(this, "افزایش سالیانه حق بیمه باید بزرگتر از افزایش سالیانه حق بیمه باشد.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "افزایش سالیانه حق بیمه باید بزرگتر از افزایش سالیانه سرمایه باشد.", Toast.LENGTH_SHORT).show();
         }
 
         if (haqebime_adad.getText().toString().replace(",", "").length() < 2) {
@@ -281,6 +281,8 @@ public class bimezendegi extends AppCompatActivity {
         editor.putString("haqebime_horufp", haqebime_horuf.getText().toString());
         editor.putString("haqebime_adadp", haqebime_adad.getText().toString().replace(",", ""));
         editor.putString("radioravesh_pardakhtGroup", ravesh_mahane_yaksali);
+        editor.putString("radionahve_pardakhtGroup", nahve_pardakht);
+        editor.putString("shoqlp", shoql.getText().toString());
         editor.apply();
         startActivity(new Intent(this, pushesh_takmili.class));
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);

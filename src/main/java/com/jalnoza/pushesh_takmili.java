@@ -181,7 +181,7 @@ public class pushesh_takmili extends AppCompatActivity {
             if (zendegiedit) {
                 startActivity(new Intent(pushesh_takmili.this, emza3.class));
             } else {
-                startActivity(new Intent(pushesh_takmili.this, emza3.class));
+                startActivity(new Intent(pushesh_takmili.this, agreement.class));
             }
             // Must follow startActivity; it sets the transition for the launch just made.
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);

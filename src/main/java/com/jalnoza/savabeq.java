@@ -334,16 +334,6 @@ public class savabeq extends AppCompatActivity implements DatePickerDialog.OnDat
         // as "5/1/1402".
         tarikh_bime.setText(dayOfMonth + "/" + (monthOfYear + 1) + "/" + year);
 
-        // The date parts are saved as soon as a date is picked, even if the form is never
-        // submitted.
-        SharedPreferences.Editor editor = G.preferences.edit();
-        editor.putString("bimeshode_dayp", dayOfMonth +""  );
-        editor.putString("bimeshode_monthp", (monthOfYear + 1) +""  );
-        editor.putString("bimeshode_yearp", year+"" );
-
-
-
-        editor.apply();
     }
 
 

@@ -520,6 +520,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
 
         neshanimanzel = neshani.getText().toString();
         numberr = number.getText().toString();
+        telephonemanzel = telephone.getText().toString();
+        codeposti = codep.getText().toString();
         checkfill();
     }
 
@@ -646,10 +648,9 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         }
         sharedPreferences.putString("majorp", tahsilat.getSelectedItem().toString());
 
-        // Province and city are always stored as empty strings here, so getData() sends them
-        // empty.
-        sharedPreferences.putString("ialatp", "");
-        sharedPreferences.putString("cityp", "");
+        sharedPreferences.putString("ialatp", province_spinner.getSelectedItem().toString());
+        sharedPreferences.putString("cityp", city_spinner.getSelectedItem().toString());
+        sharedPreferences.putString("mahalesodurp", sodur.getText().toString());
         sharedPreferences.putString("job", job.getText().toString());
         sharedPreferences.putString("elatemoafiatp", elatemoafiat);
         sharedPreferences.putString("mademoafiatp", mademoafiat);
