@@ -1,0 +1,233 @@
+package com.jalnoza;
+
+import static com.jalnoza.Host.pickDate;
+import static com.jalnoza.Host.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+public class LifeTest extends AppTest {
+
+    @Before
+    public void loggedIn() {
+        G.preferences.edit().putString("username", "09120000000").putString("password", "12345")
+                .putString("GGname", "علی رضایی").putString("GGid", "1").apply();
+        Host.grantStorage();
+    }
+
+    private <T extends Activity> T next(Activity from, Class<T> expected) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(expected, intent).setup().get();
+        settle(300);
+        return screen;
+    }
+
+    private openHomeActivity applicant(boolean self) {
+        MyCustomers list = Robolectric.buildActivity(MyCustomers.class).setup().get();
+        settle(300);
+        list.findViewById(R.id.fab).performClick();
+        openHomeActivity home = next(list, openHomeActivity.class);
+        type(home, R.id.nam, "حمید");
+        type(home, R.id.famili, "صادقی");
+        type(home, R.id.pedar, "محمود");
+        type(home, R.id.codmelli, "0019988776");
+        type(home, R.id.shshs, "5521");
+        type(home, R.id.sodur, "قم");
+        type(home, R.id.tavalod, "قم");
+        type(home, R.id.job, "مهندس");
+        type(home, R.id.number, "09127778888");
+        type(home, R.id.telephone, "02533445566");
+        type(home, R.id.codep, "3715678901");
+        type(home, R.id.neshani, "قم، خیابان صفاییه");
+        home.findViewById(R.id.tarikhtavalod).performClick();
+        pickDate(1360, 5, 12);
+        ((Spinner) home.findViewById(R.id.ostan)).setSelection(18);
+        settle(200);
+        ((RadioButton) home.findViewById(self ? R.id.nkhodesh : R.id.npedar)).setChecked(true);
+        return home;
+    }
+
+    private void drawSignature(emza3 screen, String name) {
+        type(screen, R.id.name, name);
+        View pad = ((android.view.ViewGroup) screen.findViewById(R.id.pad)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 90, 20, 0));
+        screen.findViewById(R.id.save).performClick();
+    }
+
+    @Test
+    public void aNewProposalReachesTheBackEndWholeAndShowsInTheList() throws Exception {
+        openHomeActivity home = applicant(false);
+        home.findViewById(R.id.nextbtn).performClick();
+        bimeshode insured = next(home, bimeshode.class);
+        assertEquals("قم", backEnd.first("person", "national_code", "0019988776").get("city"));
+
+        type(insured, R.id.nam, "محمود");
+        type(insured, R.id.famili, "صادقی");
+        type(insured, R.id.codmelli, "0011112223");
+        type(insured, R.id.number, "09124445555");
+        type(insured, R.id.email, "mahmoud@example.com");
+        type(insured, R.id.telephone, "02533001122");
+        type(insured, R.id.codep, "3715600000");
+        type(insured, R.id.sodur, "کاشان");
+        insured.findViewById(R.id.tarikhtavalod).performClick();
+        pickDate(1345, 2, 3);
+        ((Spinner) insured.findViewById(R.id.ostan)).setSelection(3);
+        settle(200);
+        insured.findViewById(R.id.nextbtn).performClick();
+        estefadekonandegan beneficiaries = next(insured, estefadekonandegan.class);
+        Map<String, String> insuredPerson = backEnd.first("person", "national_code", "0011112223");
+        assertEquals("اصفهان", insuredPerson.get("province"));
+        assertEquals("کاشان", insuredPerson.get("issue_place"));
+        assertEquals("1345/02/03", insuredPerson.get("birth_date"));
+
+        beneficiaries.findViewById(R.id.addbtn).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog.findViewById(android.R.id.content), R.id.name_estefade, "زهرا");
+        type(dialog.findViewById(android.R.id.content), R.id.famili_estefade, "صادقی");
+        type(dialog.findViewById(android.R.id.content), R.id.pedar__estefade, "حمید");
+        type(dialog.findViewById(android.R.id.content), R.id.codemelli_estefade, "0012121212");
+        type(dialog.findViewById(android.R.id.content), R.id.shsh_estefade, "0012121212");
+        type(dialog.findViewById(android.R.id.content), R.id.nesbat_estefade, "دختر");
+        dialog.findViewById(R.id.addbtn).performClick();
+        assertEquals(1, ((RecyclerView) beneficiaries.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        beneficiaries.findViewById(R.id.button).performClick();
+        savabeq history = next(beneficiaries, savabeq.class);
+
+        ((RadioButton) history.findViewById(R.id.bale)).setChecked(true);
+        type(history, R.id.name_bime, "زندگی پارسیان");
+        type(history, R.id.shomare_bime, "PA-7788");
+        type(history, R.id.sarmaye_bime, "50000000");
+        type(history, R.id.modat_bime, "10");
+        type(history, R.id.name_sherkat, "پارسیان");
+        type(history, R.id.name_vahed, "قم");
+        history.findViewById(R.id.tarikh_bime).performClick();
+        pickDate(1395, 3, 4);
+        history.findViewById(R.id.nextbtn).performClick();
+        bimezendegi figures = next(history, bimezendegi.class);
+
+        type(figures, R.id.seporde, "2000000");
+        type(figures, R.id.sarmaye_adad, "300000000");
+        type(figures, R.id.sarmaye_horuf, "سیصد میلیون");
+        type(figures, R.id.haqebime_adad, "1500000");
+        type(figures, R.id.haqebime_horuf, "یک و نیم میلیون");
+        type(figures, R.id.shoql, "بازنشسته");
+        ((RadioButton) figures.findViewById(R.id.mahane)).setChecked(true);
+        figures.findViewById(R.id.nextbtn).performClick();
+        pushesh_takmili riders = next(figures, pushesh_takmili.class);
+
+        for (int id : new int[]{R.id.takmili_fot_barabar1, R.id.moafiat_hagh_bime_bale, R.id.amraz_khas_kheyr,
+                R.id.azkaroftadegi_barabar1, R.id.hazinepezeshki_darsad5, R.id.bastari_bale}) {
+            ((RadioButton) riders.findViewById(id)).setChecked(true);
+        }
+        riders.findViewById(R.id.nextbtn).performClick();
+        agreement terms = next(riders, agreement.class);
+        ((CheckBox) terms.findViewById(R.id.agree)).setChecked(true);
+        terms.findViewById(R.id.nextbtn).performClick();
+        emza3 signatures = next(terms, emza3.class);
+        drawSignature(signatures, "حمید صادقی");
+        signatures.findViewById(R.id.nextbtn).performClick();
+        Send_pic photos = next(signatures, Send_pic.class);
+
+        ShadowDialog.getLatestDialog().dismiss();
+        photos.findViewById(R.id.img_form1).performClick();
+        Host.choosePicture(photos);
+        waitFor(() -> backEnd.table("upload").size() == 1);
+        photos.findViewById(R.id.nextbtn).performClick();
+        settle(100);
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        waitFor(() -> backEnd.table("life").size() == 2);
+        waitFor(() -> backEnd.table("upload").size() == 2);
+
+        Map<String, String> life = backEnd.table("life").get(1);
+        assertEquals("09120000000", life.get("usernamekey"));
+        assertEquals("پدر", life.get("relation_insured"));
+        assertEquals(backEnd.first("person", "national_code", "0019988776").get("id"), life.get("insured_id"));
+        assertEquals(insuredPerson.get("id"), life.get("insured2_id"));
+        assertEquals("زهرا", life.get("name_estefade0"));
+        assertEquals("PA-7788", life.get("shomare_bimep"));
+        assertEquals("4/3/1395", life.get("tarikh_bimep"));
+        assertEquals("03/02/1345", life.get("date_birth2"));
+        assertEquals("300000000", life.get("sarmaye_darkhast_shode"));
+        assertEquals("ماهانه", life.get("ravesh_pardakht"));
+        assertEquals("یکجا", life.get("nahve_pardakht_sarmaye"));
+        assertEquals("بازنشسته", life.get("shoghl"));
+        assertEquals("یک برابر سرمایه فوت", life.get("sarmaye_bime_takmili_fot"));
+        assertEquals("حمید صادقی", life.get("emza1_name"));
+        assertTrue(life.get("img_form1").matches("customers/upload/\\d{8}_\\d{6}_\\d+\\.jpg"));
+        assertEquals(life.get("img_form1"), backEnd.table("upload").get(0).get("path"));
+        assertEquals("02533445566", backEnd.first("person", "national_code", "0019988776").get("phone"));
+        assertEquals("کاشان", insuredPerson.get("issue_place"));
+
+        MyCustomers list = Robolectric.buildActivity(MyCustomers.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void aSelfInsuredApplicantSkipsTheInsuredForm() {
+        openHomeActivity home = applicant(true);
+        home.findViewById(R.id.nextbtn).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        bimeshode skipped = Robolectric.buildActivity(bimeshode.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertTrue(skipped.isFinishing());
+        assertEquals(estefadekonandegan.class.getName(), shadowOf(skipped).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("قم", G.preferences.getString("bimeshode_ialatp", ""));
+    }
+
+    @Test
+    public void theSearchBoxFillsAKnownPersonAndRefusesAnUnknownOrShortOne() {
+        openHomeActivity home = applicant(false);
+        type(home, R.id.edt_search, "0012");
+        ((android.widget.EditText) home.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("کد ملی یا شمره تلفن را به درستی وارد کنید", ShadowToast.getTextOfLatestToast());
+
+        type(home, R.id.edt_search, "0099999999");
+        ((android.widget.EditText) home.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> "کاربری با این مشخصات یافت نشد !".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(home, R.id.edt_search, "09123334444");
+        ((android.widget.EditText) home.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> "کریمی".equals(((android.widget.EditText) home.findViewById(R.id.famili)).getText().toString()));
+        assertEquals("0012233445", ((android.widget.EditText) home.findViewById(R.id.codmelli)).getText().toString());
+        assertTrue(((RadioButton) home.findViewById(R.id.radio_motahel)).isChecked());
+    }
+
+    @Test
+    public void theFiguresScreenRefusesATermPastTheInsuredsSeventiethYear() {
+        G.preferences.edit().putString("bimeshode_yearp", "1340").putBoolean("typebimezendegi", true).apply();
+        bimezendegi figures = Robolectric.buildActivity(bimezendegi.class).setup().get();
+        settle(200);
+        type(figures, R.id.seporde, "2000000");
+        type(figures, R.id.sarmaye_adad, "300000000");
+        type(figures, R.id.haqebime_adad, "1500000");
+        ((Spinner) figures.findViewById(R.id.modeatbime_asli)).setSelection(((Spinner) figures.findViewById(R.id.modeatbime_asli)).getCount() - 1);
+        figures.findViewById(R.id.nextbtn).performClick();
+        assertEquals("فیلدی را پر نکرده اید.", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("مدت بیمه بیش از 70 سالگی بیمه شده است! "));
+    }
+}
