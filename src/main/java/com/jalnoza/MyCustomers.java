@@ -316,6 +316,7 @@ public class MyCustomers extends AppCompatActivity {
                 nameValuePairs.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "")));
                 nameValuePairs.add(new BasicNameValuePair("az", "" + deroz));
                 nameValuePairs.add(new BasicNameValuePair("ta", "" + emroz));
+                nameValuePairs.add(new BasicNameValuePair("search", "" + search));
                 return Webservice.readUrl(G.server + "list_customers", nameValuePairs);
             }
 

@@ -578,6 +578,7 @@ public class Send_pic extends AppCompatActivity {
             params.add(new BasicNameValuePair("zendegiedit","1"));
             params.add(new BasicNameValuePair("zendegieditid",""+id));
             params.add(new BasicNameValuePair("zendegieditinsert_id",""+insert_id));
+            params.add(new BasicNameValuePair("zendegieditinsert2_id",G.preferences.getString("zendegieditinsert2_id","")));
         }else {
             params.add(new BasicNameValuePair("zendegiedit","0"));
             params.add(new BasicNameValuePair("zendegieditid","0"));

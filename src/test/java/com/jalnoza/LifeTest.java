@@ -230,4 +230,141 @@ public class LifeTest extends AppTest {
         assertEquals("فیلدی را پر نکرده اید.", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowToast.showedToast("مدت بیمه بیش از 70 سالگی بیمه شده است! "));
     }
+
+    private RecyclerView lifeList(String search) {
+        MyCustomers list = Robolectric.buildActivity(MyCustomers.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        if (search != null) {
+            type(list, R.id.list_zendegi_search, search);
+            ((android.widget.EditText) list.findViewById(R.id.list_zendegi_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            settle(300);
+        }
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 4000);
+        return rows;
+    }
+
+    private void secondProposal() {
+        Map<String, String> person = new java.util.LinkedHashMap<>();
+        person.put("first_name", "مینا");
+        person.put("last_name", "نوری");
+        person.put("national_code", "0055667788");
+        backEnd.table("person").add(person);
+        person.put("id", "9");
+        Map<String, String> life = new java.util.LinkedHashMap<>(backEnd.first("life", "id", "1"));
+        life.put("id", "2");
+        life.put("insured_id", "9");
+        life.put("file_attach", "");
+        backEnd.table("life").add(life);
+    }
+
+    @Test
+    public void theListShowsTheAgentsProposalsAndTheSearchFiltersThem() {
+        secondProposal();
+        assertEquals(2, lifeList(null).getAdapter().getItemCount());
+        RecyclerView rows = lifeList("0055667788");
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("مینا نوری", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        G.preferences.edit().putString("username", "09121111111").apply();
+        MyCustomers other = Robolectric.buildActivity(MyCustomers.class).setup().get();
+        waitFor(() -> "لیست خالی می باشد".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aProposalIsEditedInPlaceFromItsRow() throws Exception {
+        RecyclerView rows = lifeList(null);
+        MyCustomers list = (MyCustomers) rows.getContext();
+        rows.getChildAt(0).findViewById(R.id.edit).performClick();
+        openHomeActivity home = next(list, openHomeActivity.class);
+        waitFor(() -> "کریمی".equals(((android.widget.EditText) home.findViewById(R.id.famili)).getText().toString()));
+        assertTrue(((RadioButton) home.findViewById(R.id.nkhodesh)).isChecked());
+        type(home, R.id.job, "مدیر فروش");
+        home.findViewById(R.id.nextbtn).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        bimeshode skipped = Robolectric.buildActivity(bimeshode.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        estefadekonandegan beneficiaries = next(skipped, estefadekonandegan.class);
+        beneficiaries.findViewById(R.id.button).performClick();
+        savabeq history = next(beneficiaries, savabeq.class);
+        ((RadioButton) history.findViewById(R.id.kheyr)).setChecked(false);
+        ((RadioButton) history.findViewById(R.id.kheyr)).setChecked(true);
+        bimezendegi figures = next(history, bimezendegi.class);
+        waitFor(() -> "100,000,000".equals(((android.widget.EditText) figures.findViewById(R.id.sarmaye_adad)).getText().toString()));
+        type(figures, R.id.haqebime_adad, "1200000");
+        figures.findViewById(R.id.nextbtn).performClick();
+        pushesh_takmili riders = next(figures, pushesh_takmili.class);
+        for (int id : new int[]{R.id.takmili_fot_adamdarkhast, R.id.moafiat_hagh_bime_kheyr, R.id.amraz_khas_kheyr,
+                R.id.azkaroftadegi_adamdarkhast, R.id.hazinepezeshki_adamdarkhast, R.id.bastari_kheyr}) {
+            ((RadioButton) riders.findViewById(id)).setChecked(true);
+        }
+        riders.findViewById(R.id.nextbtn).performClick();
+        emza3 signatures = next(riders, emza3.class);
+        drawSignature(signatures, "رضا کریمی");
+        signatures.findViewById(R.id.nextbtn).performClick();
+        Send_pic photos = next(signatures, Send_pic.class);
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        waitFor(() -> "1200000".equals(backEnd.first("life", "id", "1").get("hagh_bime_darshoro")));
+        assertEquals(1, backEnd.table("life").size());
+        assertEquals("مدیر فروش", backEnd.first("person", "id", "1").get("job"));
+        assertEquals(1, backEnd.find("person", r -> "0012233445".equals(r.get("national_code"))).size());
+    }
+
+    @Test
+    public void aProposalsDocumentsAreShownAndAReplacedPhotoIsStored() throws Exception {
+        backEnd.table("document").add(new java.util.LinkedHashMap<>(Map.of("id", "1", "bime_id", "1",
+                "img_form1", "customers/upload/old_form1.jpg", "img_form2", "", "img_form3", "", "img_form4", "", "img_card", "", "img_factor", "")));
+        RecyclerView rows = lifeList(null);
+        rows.getChildAt(0).findViewById(R.id.madarek).performClick();
+        Send_pic documents = next((MyCustomers) rows.getContext(), Send_pic.class);
+        waitFor(() -> "customers/upload/old_form1.jpg".equals(G.preferences.getString("img_form1img", "")));
+        documents.findViewById(R.id.img_form2).performClick();
+        Host.choosePicture(documents);
+        waitFor(() -> backEnd.table("upload").size() == 1);
+        documents.findViewById(R.id.nextbtn).performClick();
+        waitFor(documents::isFinishing);
+        Map<String, String> stored = backEnd.first("document", "bime_id", "1");
+        assertEquals("customers/upload/old_form1.jpg", stored.get("img_form1"));
+        assertEquals(backEnd.table("upload").get(0).get("path"), stored.get("img_form2"));
+    }
+
+    @Test
+    public void aRejectedProposalShowsItsReviewNotes() {
+        RecyclerView rows = lifeList(null);
+        assertTrue(((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.txt_id)).getText().toString().contains("رد شده"));
+        rows.getChildAt(0).findViewById(R.id.elatrad).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recycle) != null);
+        RecyclerView notes = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
+        notes.measure(0, 0);
+        notes.layout(0, 0, 480, 1000);
+        assertEquals("تصویر کارت ملی خوانا نیست، دوباره بارگذاری شود.",
+                ((android.widget.TextView) notes.getChildAt(0).findViewById(R.id.price)).getText().toString());
+    }
+
+    @Test
+    public void confirmationIsRefusedWhilePaymentsAreShortAndGivenOnceTheyCoverThePremium() {
+        RecyclerView rows = lifeList(null);
+        rows.getChildAt(0).findViewById(R.id.confirm).performClick();
+        waitFor(() -> "جمع مبالغ پرداختی کمتر از حق بیمه در شروع و سپرده اولیه است".equals(ShadowToast.getTextOfLatestToast()));
+        backEnd.table("payment").add(new java.util.LinkedHashMap<>(Map.of("id", "1", "insurance_id", "Z_1", "amount", "3000000",
+                "usernamekey", "09120000000", "created_at", "2026-12-10 10:00:00")));
+        rows.getChildAt(0).findViewById(R.id.confirm).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof cn.pedant.SweetAlert.SweetAlertDialog
+                && ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).isShown());
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        waitFor(() -> "1".equals(backEnd.first("life", "id", "1").get("confirmed")));
+        RecyclerView again = lifeList(null);
+        assertEquals("صدور بیمه نامه", ((android.widget.TextView) again.getChildAt(0).findViewById(R.id.confirm)).getText().toString());
+    }
+
+    @Test
+    public void theAttachedFileOpensInTheBrowserFromTheBackEnd() throws Exception {
+        RecyclerView rows = lifeList(null);
+        rows.getChildAt(0).findViewById(R.id.file).performClick();
+        Intent browser = shadowOf((MyCustomers) rows.getContext()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(G.preserver + "files/proposal-1.txt", browser.getDataString());
+        try (java.io.InputStream in = new java.net.URL(browser.getDataString()).openStream()) {
+            assertTrue(new String(in.readAllBytes(), "UTF-8").contains("پیشنهاد بیمه زندگی"));
+        }
+    }
 }

@@ -151,7 +151,7 @@ class Api {
         if (life == null) return "[]";
         Map<String, Object> out = new LinkedHashMap<>();
         for (String k : v(p, "select").split(",")) {
-            if (life.containsKey(k.trim())) out.put(k.trim(), v(life, k.trim()));
+            if (!k.trim().equals("usernamekey")) out.put(k.trim(), v(life, k.trim()));
         }
         return json(Collections.singletonList(out));
     }
@@ -161,7 +161,9 @@ class Api {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, String> r : newest(db.find("life", r -> v(r, "usernamekey").equals(v(p, "usernamekey")) && inRange(r, p)))) {
             Map<String, Object> row = withPerson(r, "id", "created_at", "file_attach", "lvl_id", "lvl_state", "lvl_state_id", "lvl_title", "confirmed");
-            row.put("showdescriptions", "" + db.find("description", d -> v(d, "insurance_id").equals(v(r, "id"))).size());
+            // review notes mark a proposal rejected until it is confirmed
+            row.put("showdescriptions", v(r, "confirmed").equals("1") ? "0"
+                    : "" + db.find("description", d -> v(d, "insurance_id").equals(v(r, "id"))).size());
             if (search.isEmpty() || (row.get("first_name") + " " + row.get("last_name") + " " + row.get("national_code")).contains(search)) {
                 out.add(row);
             }
