@@ -59,6 +59,7 @@ public class AddSalesActivity extends AppCompatActivity {
 
     private JSONArray car_usage;
     private JSONArray cars_list;
+    private int brandIndex;
     private JSONArray life_start_year_list;
     private JSONArray policy_status;
     private JSONArray companies;
@@ -630,6 +631,7 @@ public class AddSalesActivity extends AppCompatActivity {
                         // The brand is matched by its displayed name across the full cars_list,
                         // and its name_en is stored.
                         if (cars_list.getJSONObject(i).getString("name").equals(G.getSelected(carBrand))) {
+                            brandIndex = i;
                             String p = cars_list.getJSONObject(i).getString("name_en");
                             G.preferences.edit().putString("car_brand", p).apply();
                             String m = "";
@@ -639,10 +641,10 @@ public class AddSalesActivity extends AppCompatActivity {
 
                             // The model spinner is shown only when the type stored by
                             // JSONArraytoArrayAdapterByType is "car" and the entry has models.
-                            if(cars_list.getJSONObject(position).getJSONArray("models").length()>0&&G.preferences.getString("type_car", "").equals("car")) {
+                            if(cars_list.getJSONObject(i).getJSONArray("models").length()>0&&G.preferences.getString("type_car", "").equals("car")) {
                                 findViewById(R.id.modelkhodro).setVisibility(View.VISIBLE);
                                 carModel.setVisibility(View.VISIBLE);
-                                carModel.setAdapter(JSONArraytoArrayAdapter(cars_list.getJSONObject(position).getJSONArray("models"), "name"));
+                                carModel.setAdapter(JSONArraytoArrayAdapter(cars_list.getJSONObject(i).getJSONArray("models"), "name"));
                             }
                             else {
                                 findViewById(R.id.modelkhodro).setVisibility(View.GONE);
@@ -667,9 +669,9 @@ public class AddSalesActivity extends AppCompatActivity {
 
                 try {
 
-                    // Models are looked up through the brand spinner's position. An empty models
+                    // Models are looked up through the chosen brand's index. An empty models
                     // array stores "".
-                    JSONArray l = cars_list.getJSONObject(carBrand.getSelectedItemPosition()).
+                    JSONArray l = cars_list.getJSONObject(brandIndex).
                             getJSONArray("models");
 
                     String l2 = "";
@@ -743,11 +745,11 @@ public class AddSalesActivity extends AppCompatActivity {
     @SuppressLint("StaticFieldLeak")
     public void getEstelamResult(){
         // The date buttons still show their placeholder text, which contains this word, until a
-        // date is picked. The request is only sent once both buttons hold a picked date.
-        if(tarikhshoroghabli.getText().toString().contains("تاریخ")) {
+        // date is picked. The request is only sent once each shown button holds a picked date.
+        if(tarikhshoroghabli.getVisibility() == View.VISIBLE && tarikhshoroghabli.getText().toString().contains("تاریخ")) {
             Toast.makeText(AddSalesActivity.this,"تاریخ شروع بیمه نامه قبلی را به درستی وارد کنید",Toast.LENGTH_SHORT).show();
         }
-        else if(tarikhshorojadid.getText().toString().contains("تاریخ")) {
+        else if(tarikhshorojadid.getVisibility() == View.VISIBLE && tarikhshorojadid.getText().toString().contains("تاریخ")) {
             Toast.makeText(AddSalesActivity.this,"تاریخ پایان بیمه نامه قبلی را به درستی وارد کنید",Toast.LENGTH_SHORT).show();
         }
         else {
@@ -821,8 +823,8 @@ public class AddSalesActivity extends AppCompatActivity {
                     estelam += "&car_production_year=" + G.preferences.getString("car_production_year", "") + "";
                     estelam += "&car_usage=" + G.preferences.getString("car_usage", "") + "";
                     estelam += "&previous_company=" + G.preferences.getString("previous_company", "") + "";
-                    estelam += "&last_policy_start_date=" + tarikhshoroghabli.getText().toString() + "";
-                    estelam += "&last_policy_exp_date=" + tarikhshorojadid.getText().toString() + "";
+                    estelam += "&last_policy_start_date=" + (tarikhshoroghabli.getVisibility() == View.VISIBLE ? tarikhshoroghabli.getText().toString() : "");
+                    estelam += "&last_policy_exp_date=" + (tarikhshorojadid.getVisibility() == View.VISIBLE ? tarikhshorojadid.getText().toString() : "");
                     estelam += "&no_damage_factor=" + DrNoDe2 + "";
                     estelam += "&driver_no_damage_factor=" + DrNoDe + "";
                     estelam += "&has_damage=" + has_damage + "";

@@ -133,6 +133,7 @@ public class CarBodyActivity extends AppCompatActivity {
 
     public ArrayList<String> cars_lists_value, car_usages_value;
     private JSONArray cars_list;
+    private int brandIndex;
     private JSONArray car_usage;
     private String urlrr;
 
@@ -799,6 +800,7 @@ public class CarBodyActivity extends AppCompatActivity {
                         // for the request. Names must be unique in cars_list, or the last match
                         // wins.
                         if (cars_list.getJSONObject(i).getString("name").equals(G.getSelected(carBrand))) {
+                            brandIndex = i;
                             String brandkhodro = cars_list.getJSONObject(i).getString("name_en");
 
                             G.preferences.edit().putString("car_brand", brandkhodro).apply();
@@ -811,10 +813,10 @@ public class CarBodyActivity extends AppCompatActivity {
                             // Models are offered only when the brand has any and the current usage
                             // folded to "car". Otherwise the model spinner and its label are
                             // hidden.
-                            if (cars_list.getJSONObject(position).getJSONArray("models").length() > 0 && G.preferences.getString("type_car", "").equals("car")) {
+                            if (cars_list.getJSONObject(i).getJSONArray("models").length() > 0 && G.preferences.getString("type_car", "").equals("car")) {
                                 findViewById(R.id.modelkhodro).setVisibility(View.VISIBLE);
                                 carModel.setVisibility(View.VISIBLE);
-                                carModel.setAdapter(JSONArraytoArrayAdapter(cars_list.getJSONObject(position).getJSONArray("models"), "name"));
+                                carModel.setAdapter(JSONArraytoArrayAdapter(cars_list.getJSONObject(i).getJSONArray("models"), "name"));
                             } else {
                                 findViewById(R.id.modelkhodro).setVisibility(View.GONE);
                                 carModel.setVisibility(View.GONE);
@@ -837,9 +839,9 @@ public class CarBodyActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
-                    // The models array is looked up again from the brand spinner's position,
+                    // The models array is looked up again from the chosen brand's index,
                     // because this listener receives only the model's position.
-                    JSONArray m = cars_list.getJSONObject(carBrand.getSelectedItemPosition()).getJSONArray("models");
+                    JSONArray m = cars_list.getJSONObject(brandIndex).getJSONArray("models");
                     String modelkhodrokhodro = "";
                     // An empty models array leaves car_model as "". That empty value is then left
                     // out of the request.

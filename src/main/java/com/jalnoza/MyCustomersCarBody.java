@@ -245,6 +245,7 @@ public class MyCustomersCarBody extends AppCompatActivity {
                 // values left from an earlier edit.
                 G.preferences.edit().putBoolean("salesedit",false).apply();
                 G.preferences.edit().putString("saleseditid","0").apply();
+                G.preferences.edit().putString("previous_insuranceimg", "").putString("car_card1img", "").putString("car_card2img", "").putString("national_cardimg", "").apply();
                 G.preferences.edit().putString("fromcarbody","0").apply();
                 startActivity(new Intent(G.context, CarBodyActivity.class));
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -166,6 +166,7 @@ public class MyCustomersSales extends AppCompatActivity {
                 // rather than from values left by an earlier edit.
                 G.preferences.edit().putBoolean("salesedit", false).apply();
                 G.preferences.edit().putString("saleseditid", "0").apply();
+                G.preferences.edit().putString("previous_insuranceimg", "").putString("car_card1img", "").putString("car_card2img", "").putString("national_cardimg", "").apply();
                 G.preferences.edit().putString("fromcarbody", "1").apply();
 
                 startActivity(new Intent(G.context, AddSalesActivity.class));
