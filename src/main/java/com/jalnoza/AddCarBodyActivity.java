@@ -228,7 +228,6 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
         findViewById(R.id.fab).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogConfirm();
                 boolean cancel = false;
 
                 // Step 1 rules: first and last name at least 2 characters, national code at least

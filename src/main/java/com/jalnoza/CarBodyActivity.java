@@ -238,8 +238,8 @@ public class CarBodyActivity extends AppCompatActivity {
                 break;
             case R.id.fab:
 
-                // fab advances from step 1 to step 2. From step 2 it opens AddCarBodyActivity
-                // directly.
+                // fab advances from step 1 to step 2. From step 2 gotNext stores the vehicle and
+                // opens AddCarBodyActivity.
                 if (marhale == 1) {
                     marhale2.setVisibility(View.VISIBLE);
                     marhale1.setVisibility(View.GONE);
@@ -248,15 +248,13 @@ public class CarBodyActivity extends AppCompatActivity {
                     imgMarhale.setImageResource(R.drawable.progress2);
                     txtMarhale.setImageResource(R.drawable.bimeghabli);
                 } else {
-                    startActivity(new Intent(CarBodyActivity.this, AddCarBodyActivity.class));
+                    gotNext();
 
                 }
                 break;
             case R.id.nextbtn:
 
-                // This opens the next screen without running gotNext, so no WW* values or flags
-                // are written here.
-                startActivity(new Intent(CarBodyActivity.this, AddCarBodyActivity.class));
+                gotNext();
 
 
                 break;

@@ -533,7 +533,7 @@ public class MyCustomersCarBody extends AppCompatActivity {
                             // getInt and getString throw JSONException on a missing key, which
                             // ends the loop in the catch below for all remaining rows.
                             lis.setConfirmed(jj.getInt("confirmed"));
-                            lis.setType("بیمه ثالث");
+                            lis.setType("بیمه بدنه");
 
 
 

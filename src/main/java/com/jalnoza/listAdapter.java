@@ -194,7 +194,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
                     Toast.makeText(context, "ویراش بیمه ثالث شماره " + item.getId(), Toast.LENGTH_SHORT).show();
                     G.preferences.edit().putBoolean("salesedit", true).apply();
                     G.preferences.edit().putString("saleseditid", "" + item.getId()).apply();
-                    context.startActivity(new Intent(context, SalesActivity.class));
+                    context.startActivity(new Intent(context, G.preferences.getString("bime_badane", "0").equals("1") ? AddCarBodyActivity.class : SalesActivity.class));
                     table = "vehicles";
                 }
             }
