@@ -49,7 +49,7 @@ import org.json.JSONObject;
 /**
  * Form for the insured person's details. It can be prefilled from the server by a search or in
  * edit mode, is checked for minimum field lengths, and is stored in G.preferences under bimeshode_
- * keys. It is then sent to add_marhalei before bimezendegi opens.
+ * keys. It is then sent to add_marhalei before estefadekonandegan opens.
  */
 public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     private static final String TAG = "bimeshode";
@@ -88,7 +88,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
         getSupportActionBar().hide();
         Button Next = (Button) findViewById(R.id.nextbtn);
         // When the stored relation is "خودش", this screen is skipped. The earlier province and
-        // city are copied to the bimeshode keys and bimezendegi opens. finish() does not end
+        // city are copied to the bimeshode keys and estefadekonandegan opens. finish() does not end
         // onCreate, so the setup below still runs before the activity closes.
         if (G.preferences.getString("radionesbatGroup", "").equals("خودش")) {
             String ni = G.preferences.getString("ialatp", "");
@@ -716,7 +716,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
     /**
      * The progress dialog cannot be cancelled and is dismissed before the result is checked. Any
      * body containing "ok" counts as success, while an empty body shows nothing. This activity
-     * stays on the back stack after bimezendegi opens.
+     * stays on the back stack after estefadekonandegan opens.
      */
     @SuppressLint("StaticFieldLeak")
     void ersaldata(ArrayList<NameValuePair> param) {

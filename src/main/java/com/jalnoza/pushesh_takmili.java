@@ -27,7 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Collects six radio-group choices, validates them, saves them to G.preferences and opens emza3.
+ * Collects six radio-group choices, validates them, saves them to G.preferences and opens emza3,
+ * or the terms (agreement) first for a new proposal.
  * When "zendegiedit" is set, the groups are first filled from the server.
  */
 public class pushesh_takmili extends AppCompatActivity {
@@ -169,7 +170,7 @@ public class pushesh_takmili extends AppCompatActivity {
             Toast.makeText(this, "سن بیمه گذار بالای 59 سال است شامل معافیت از پرداخت حق بیمه به علت از کارافتادگی نمیشود.", Toast.LENGTH_LONG).show();
         } else {
 
-            // All six values are written before emza3 starts so they are present when it runs.
+            // All six values are written before the next screen starts so they are present there.
             G.preferences.edit().putString("sarmaye_bime_takmili_fot", sarmaye_bime_takmili_fot).apply();
             G.preferences.edit().putString("bime_moafiat_hagh_bime", bime_moafiat_hagh_bime).apply();
             G.preferences.edit().putString("poshesh_amraz_khas", poshesh_amraz_khas).apply();
