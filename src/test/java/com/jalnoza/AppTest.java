@@ -61,10 +61,10 @@ public abstract class AppTest {
         }
     }
 
-    /** Lets background calls and delayed posts run for a while. */
+    /** Lets background calls and delayed posts run for a while, in real and in looper time. */
     protected static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
+        for (long looperTime = 0; looperTime < millis || System.currentTimeMillis() < end; looperTime += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
