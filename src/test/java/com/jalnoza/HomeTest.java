@@ -150,5 +150,14 @@ public class HomeTest extends AppTest {
         Intent restart = topUp(home(), "200000");
         assertEquals(FullscreenActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("700000", backEnd.first("agent", "username", "09120000000").get("wallet"));
+
+        com.jalnoza.activity.RegisterActivity register = Robolectric.buildActivity(com.jalnoza.activity.RegisterActivity.class).setup().get();
+        settle(400);
+        type(register, R.id.emailEtxt, "09120000000");
+        type(register, R.id.passEtxt, "12345");
+        register.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(register).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
+        assertTrue(((TextView) main.findViewById(R.id.wallet)).getText().toString().contains("700,000"));
     }
 }
