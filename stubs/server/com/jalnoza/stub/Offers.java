@@ -39,7 +39,7 @@ class Offers {
         if ("true".equals(v(q, "has_damage"))) {
             price *= 1 + 0.10 * num(v(q, "property_damage_count")) + 0.20 * num(v(q, "life_damage_count"));
         }
-        price *= 1 + 0.05 * num(v(q, "driver_damage_count")) - 0.5 * Math.min(parse(v(q, "driver_no_damage_factor")), 0.7) * 0.2;
+        price *= 1 + 0.05 * num(v(q, "driver_damage_count")) - 0.1 * Math.min(parse(v(q, "driver_no_damage_factor")), 0.7);
         price *= term(num(v(q, "policy_term")));
         return Math.round(price * factorPercent / 100.0 / 1000) * 1000;
     }
