@@ -44,17 +44,12 @@ public class MainActivity extends AppCompatActivity {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
-    @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         G.context = this;
         getSupportActionBar().hide();
         setContentView(R.layout.activity_main);
-
-        ((TextView) findViewById(R.id.nameNav)).setText(G.preferences.getString("GGname", ""));
-        ((TextView) findViewById(R.id.wallet)).setText("موجودی کیف پول: "
-                + G.getDecimalFormattedString(G.preferences.getString("GGwallet", "0")) + " تومان");
 
         findViewById(R.id.zendegi).setOnClickListener(v -> open(MyCustomers.class));
         findViewById(R.id.sales).setOnClickListener(v -> open(MyCustomersSales.class));
@@ -79,6 +74,49 @@ public class MainActivity extends AppCompatActivity {
         adapter = new NotificationAdapter(this, notifications);
         recyclerView.setAdapter(adapter);
         getNotifications();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showAgent();
+        getAgent();
+    }
+
+    @SuppressLint("SetTextI18n")
+    private void showAgent() {
+        ((TextView) findViewById(R.id.nameNav)).setText(G.preferences.getString("GGname", ""));
+        ((TextView) findViewById(R.id.wallet)).setText("موجودی کیف پول: "
+                + G.getDecimalFormattedString(G.preferences.getString("GGwallet", "0")) + " تومان");
+    }
+
+    /** The agent's current name and wallet, as the log-in stores them. */
+    @SuppressLint("StaticFieldLeak")
+    private void getAgent() {
+        new AsyncTask<Object, Object, String>() {
+            @Override
+            protected String doInBackground(Object... objects) {
+                ArrayList<NameValuePair> params = new ArrayList<>();
+                params.add(new BasicNameValuePair("username", G.preferences.getString("username", "")));
+                params.add(new BasicNameValuePair("password", G.preferences.getString("password", "")));
+                return Webservice.readUrl(G.server + "check_user", params);
+            }
+
+            @Override
+            protected void onPostExecute(String s) {
+                if (s == null || !s.startsWith("[")) return;
+                try {
+                    JSONObject object = new JSONArray(s).getJSONObject(0);
+                    G.preferences.edit()
+                            .putString("GGname", object.getString("first_name").replace("null", "") + " "
+                                    + object.getString("last_name").replace("null", ""))
+                            .putString("GGwallet", object.getString("wallet").replace("null", "0")).apply();
+                    showAgent();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.execute();
     }
 
     private void open(Class<?> screen) {

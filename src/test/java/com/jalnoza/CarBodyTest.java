@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -97,7 +98,10 @@ public class CarBodyTest extends AppTest {
         assertEquals("pride131", G.preferences.getString("car_model", ""));
         assertEquals("آبی", stored.get("car_color"));
         assertTrue(stored.get("car_card1").startsWith("vehicles/upload/"));
-        assertEquals(2, rows(list()).getAdapter().getItemCount());
+        RecyclerView shown = rows(list());
+        assertEquals(2, shown.getAdapter().getItemCount());
+        assertEquals("بررسی و تعیین نرخ", ((TextView) shown.getChildAt(0).findViewById(R.id.confirm)).getText().toString());
+        assertEquals(View.GONE, shown.getChildAt(0).findViewById(R.id.ghest).getVisibility());
     }
 
     @Test

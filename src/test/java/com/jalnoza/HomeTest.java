@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -19,12 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnoza.activity.CallActivity;
 import com.jalnoza.activity.ProfileActivity;
+import com.jalnoza.activity.RegisterActivity;
 import com.zarinpal.ewallets.purchase.ZarinPal;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,11 +40,6 @@ public class HomeTest extends AppTest {
     public void loggedIn() {
         G.preferences.edit().putString("username", "09120000000").putString("password", "12345")
                 .putString("GGname", "علی رضایی").putString("GGwallet", "500000").apply();
-    }
-
-    @After
-    public void unpaid() {
-        ZarinPal.answerPaid = false;
     }
 
     private MainActivity home() {
@@ -144,20 +143,30 @@ public class HomeTest extends AppTest {
         assertEquals("500000", backEnd.first("agent", "username", "09120000000").get("wallet"));
     }
 
+    /** The gateway answering paid, for the test that needs it: the app's stand-in never does. */
+    @Implements(ZarinPal.class)
+    public static class PaidGateway {
+        @Implementation
+        protected void verificationPayment(Uri uri, ZarinPal.OnCallbackVerificationPaymentListener listener) {
+            if (uri != null && uri.getQueryParameter("Authority") != null) {
+                listener.onCallbackResultVerificationPayment(true, "" + Math.abs(uri.getQueryParameter("Authority").hashCode()), null);
+            }
+        }
+    }
+
     @Test
-    public void aPaidWalletTopUpRaisesTheWalletShownAtTheNextLogIn() {
-        ZarinPal.answerPaid = true;
+    @Config(shadows = PaidGateway.class, instrumentedPackages = "com.zarinpal.ewallets.purchase")
+    public void aPaidWalletTopUpEndsOnTheHomeShowingTheRaisedWallet() {
+        G.preferences.edit().putBoolean("logined", true).putString("api_token", "0123456789abcdef").apply();
         Intent restart = topUp(home(), "200000");
         assertEquals(FullscreenActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("700000", backEnd.first("agent", "username", "09120000000").get("wallet"));
 
-        com.jalnoza.activity.RegisterActivity register = Robolectric.buildActivity(com.jalnoza.activity.RegisterActivity.class).setup().get();
-        settle(400);
-        type(register, R.id.emailEtxt, "09120000000");
-        type(register, R.id.passEtxt, "12345");
-        register.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(register).peekNextStartedActivity() != null);
+        FullscreenActivity splash = Robolectric.buildActivity(FullscreenActivity.class, restart).setup().get();
+        settle(1600);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
-        assertTrue(((TextView) main.findViewById(R.id.wallet)).getText().toString().contains("700,000"));
+        TextView wallet = main.findViewById(R.id.wallet);
+        waitFor(() -> wallet.getText().toString().contains("700,000"));
     }
 }

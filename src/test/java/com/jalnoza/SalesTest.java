@@ -17,12 +17,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.zarinpal.ewallets.purchase.ZarinPal;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,11 +33,6 @@ public class SalesTest extends AppTest {
     public void loggedIn() {
         G.preferences.edit().putString("username", "09120000000").putString("password", "12345").putString("GGwallet", "500000").apply();
         Host.grantStorage();
-    }
-
-    @After
-    public void unpaid() {
-        ZarinPal.answerPaid = false;
     }
 
     static <T extends Activity> T next(Activity from, Class<T> expected) {
@@ -236,11 +230,16 @@ public class SalesTest extends AppTest {
         assertFalse(payDialog().findViewById(R.id.paywallet).isShown());
 
         backEnd.first("agent", "username", "09120000000").put("wallet", "4000000");
-        G.preferences.edit().putString("GGwallet", "4000000").apply();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> "4000000".equals(G.preferences.getString("GGwallet", "")));
+        home.pause().stop();
         payDialog().findViewById(R.id.paywallet).performClick();
         waitFor(() -> "صدور بیمه نامه".equals(backEnd.first("vehicle", "id", "1").get("lvl_title")));
         assertEquals("800000", backEnd.first("agent", "username", "09120000000").get("wallet"));
         assertEquals("3200000", backEnd.first("vehicle", "id", "1").get("payed_amount"));
+
+        TextView wallet = home.restart().start().resume().get().findViewById(R.id.wallet);
+        waitFor(() -> wallet.getText().toString().contains("800,000"));
     }
 
     @Test

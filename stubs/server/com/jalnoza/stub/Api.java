@@ -260,7 +260,7 @@ class Api {
             row.put("confirmed", "0");
             row.put("file_attach", "");
             db.insert("vehicle", row);
-            db.setState(row, "vehicle", 0);
+            db.setState(row, type.equals("badane") ? "badane" : "vehicle", 0); // a car body has no price until reviewed
             for (Map.Entry<String, String> e : p.entrySet()) {
                 if (e.getKey().startsWith("WW")) row.put(e.getKey().substring(2), e.getValue());
             }

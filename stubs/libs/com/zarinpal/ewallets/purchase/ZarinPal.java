@@ -1,6 +1,5 @@
 // Billing stand-in for the unserved ZarinPal purchase SDK (stubs/, see README). No payment is
 // ever made: the "gateway" returns at once to the callback URL, and verification answers unpaid.
-// Only the tests set answerPaid.
 package com.zarinpal.ewallets.purchase;
 
 import android.content.Context;
@@ -8,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class ZarinPal {
-    public static boolean answerPaid = false;
     private static PaymentRequest lastRequest;
 
     public interface OnCallbackRequestPaymentListener {
@@ -32,7 +30,7 @@ public class ZarinPal {
         String authority = "A" + System.currentTimeMillis();
         Uri back = Uri.parse(request.callbackURL).buildUpon()
                 .appendQueryParameter("Authority", authority)
-                .appendQueryParameter("Status", answerPaid ? "OK" : "NOK").build();
+                .appendQueryParameter("Status", "NOK").build();
         listener.onCallbackResultPaymentRequest(100, authority, back, new Intent(Intent.ACTION_VIEW, back));
     }
 
@@ -40,7 +38,6 @@ public class ZarinPal {
         if (uri == null || uri.getQueryParameter("Authority") == null) {
             return;
         }
-        boolean paid = answerPaid && "OK".equals(uri.getQueryParameter("Status"));
-        listener.onCallbackResultVerificationPayment(paid, paid ? "" + Math.abs(uri.getQueryParameter("Authority").hashCode()) : "0", lastRequest);
+        listener.onCallbackResultVerificationPayment(false, "0", lastRequest);
     }
 }
