@@ -281,6 +281,7 @@ public class MyCustomers extends AppCompatActivity {
                 G.preferences.edit().putBoolean("zendegiedit", false).apply();
                 G.preferences.edit().putString("zendegieditid", "0").apply();
                 G.preferences.edit().putString("zendegieditinsert_id", "0").apply();
+                G.preferences.edit().putString("img_form1img", "").putString("img_form2img", "").putString("img_form3img", "").putString("img_form4img", "").putString("national_cardimg", "").putString("resid_imgg", "").apply();
                 startActivity(new Intent(G.context, openHomeActivity.class));
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
             }

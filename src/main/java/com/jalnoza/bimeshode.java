@@ -618,24 +618,23 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
                             } else if (marital_status.equals("متاهل")) {
                                 radio_motahel.setChecked(true);
                             }
-                            // The "not done" check must stay ahead of the "done" check. The
-                            // not-done text contains the done text, so in the other order both
-                            // states would select anjam_shode.
+                            // The "not done" check must stay ahead of the "done" check, and the
+                            // non-medical exemption ahead of the medical one: each text tested
+                            // first contains the one tested after it.
                             if (military_service_situation.contains("نشده")) {
                                 anjam_nashode.setChecked(true);
                             } else if (military_service_situation.contains("شده")) {
                                 anjam_shode.setChecked(true);
-                            } else if (military_service_situation.contains("پزشکی")){
-                                moafiat_pezeshki.setChecked(true);
                             } else if (military_service_situation.contains("غیر")){
                                 moafiat_qeyre_pezehki.setChecked(true);
+                            } else if (military_service_situation.contains("پزشکی")){
+                                moafiat_pezeshki.setChecked(true);
                             }
 
-                            // There is no break, so when several entries contain the level, the
-                            // last one wins. An empty level is contained in every entry and
-                            // selects the last item.
+                            // The level must match an entry exactly: "کارشناسی ارشد" contains
+                            // "کارشناسی".
                             for (int i = 0; i < educations.length; i++) {
-                                if (educations[i].contains(education_level)) {
+                                if (educations[i].equals(education_level)) {
                                     tahsilat.setSelection(i);
                                 }
                             }

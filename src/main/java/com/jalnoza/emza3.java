@@ -11,7 +11,6 @@ import android.graphics.Path;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -25,8 +24,8 @@ import java.io.IOException;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
- * Up to three signatures drawn by finger, each with its signer's name. Each is saved as an image
- * file; the paths go to emza1..3 and the names to emza1_name..3_name for Send_pic.
+ * Up to three signatures drawn by finger. Each is saved as an image file; the paths go to
+ * emza1..3 and, for Send_pic, the server paths its upload keeps them under to emza1_name..3_name.
  */
 public class emza3 extends AppCompatActivity {
     private static final int MAX = 3;
@@ -49,22 +48,19 @@ public class emza3 extends AppCompatActivity {
             G.preferences.edit().putString("emza" + i, "").putString("emza" + i + "_name", "").apply();
         }
         title = findViewById(R.id.title);
-        EditText name = findViewById(R.id.name);
         pad = new SignaturePad(this);
         ((FrameLayout) findViewById(R.id.pad)).addView(pad);
         showTitle();
         findViewById(R.id.clear).setOnClickListener(v -> pad.clear());
         findViewById(R.id.save).setOnClickListener(v -> {
-            if (name.getText().toString().trim().length() < 2) {
-                Toast.makeText(this, "نام امضا کننده را وارد کنید", Toast.LENGTH_SHORT).show();
-            } else if (pad.isEmpty()) {
+            if (pad.isEmpty()) {
                 Toast.makeText(this, "لطفا امضا کنید", Toast.LENGTH_SHORT).show();
             } else if (count < MAX) {
                 try {
                     count++;
-                    G.preferences.edit().putString("emza" + count, pad.save(count))
-                            .putString("emza" + count + "_name", name.getText().toString()).apply();
-                    name.setText("");
+                    File file = pad.save(count);
+                    G.preferences.edit().putString("emza" + count, file.getAbsolutePath())
+                            .putString("emza" + count + "_name", "customers/signs/" + file.getName()).apply();
                     pad.clear();
                     showTitle();
                 } catch (IOException e) {
@@ -111,7 +107,7 @@ public class emza3 extends AppCompatActivity {
             invalidate();
         }
 
-        String save(int number) throws IOException {
+        File save(int number) throws IOException {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
@@ -120,7 +116,7 @@ public class emza3 extends AppCompatActivity {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            return file.getAbsolutePath();
+            return file;
         }
 
         @Override

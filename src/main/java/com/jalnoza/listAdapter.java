@@ -188,6 +188,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
                     Toast.makeText(context, "ویراش بیمه زندگی شماره " + item.getId(), Toast.LENGTH_SHORT).show();
                     G.preferences.edit().putBoolean("zendegiedit", true).apply();
                     G.preferences.edit().putString("zendegieditid", "" + item.getId()).apply();
+                    G.preferences.edit().putString("img_form1img", "").putString("img_form2img", "").putString("img_form3img", "").putString("img_form4img", "").putString("national_cardimg", "").putString("resid_imgg", "").apply();
                     context.startActivity(new Intent(context, openHomeActivity.class));
                     table = "customers";
                 } else {

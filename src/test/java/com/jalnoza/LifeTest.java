@@ -69,8 +69,7 @@ public class LifeTest extends AppTest {
         return home;
     }
 
-    private void drawSignature(emza3 screen, String name) {
-        type(screen, R.id.name, name);
+    private void drawSignature(emza3 screen) {
         View pad = ((android.view.ViewGroup) screen.findViewById(R.id.pad)).getChildAt(0);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -149,7 +148,7 @@ public class LifeTest extends AppTest {
         ((CheckBox) terms.findViewById(R.id.agree)).setChecked(true);
         terms.findViewById(R.id.nextbtn).performClick();
         emza3 signatures = next(terms, emza3.class);
-        drawSignature(signatures, "حمید صادقی");
+        drawSignature(signatures);
         signatures.findViewById(R.id.nextbtn).performClick();
         Send_pic photos = next(signatures, Send_pic.class);
 
@@ -177,7 +176,10 @@ public class LifeTest extends AppTest {
         assertEquals("یکجا", life.get("nahve_pardakht_sarmaye"));
         assertEquals("بازنشسته", life.get("shoghl"));
         assertEquals("یک برابر سرمایه فوت", life.get("sarmaye_bime_takmili_fot"));
-        assertEquals("حمید صادقی", life.get("emza1_name"));
+        assertEquals(life.get("emza1_name"), backEnd.table("upload").get(1).get("path"));
+        try (java.io.InputStream in = new java.net.URL(G.preserver + life.get("emza1_name")).openStream()) {
+            assertEquals(0x89, in.read()); // the signature's PNG
+        }
         assertTrue(life.get("img_form1").matches("customers/upload/\\d{8}_\\d{6}_\\d+\\.jpg"));
         assertEquals(life.get("img_form1"), backEnd.table("upload").get(0).get("path"));
         assertEquals("02533445566", backEnd.first("person", "national_code", "0019988776").get("phone"));
@@ -186,6 +188,12 @@ public class LifeTest extends AppTest {
         MyCustomers list = Robolectric.buildActivity(MyCustomers.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+        list.findViewById(R.id.fab).performClick();
+        Robolectric.buildActivity(Send_pic.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        waitFor(() -> backEnd.table("life").size() == 3);
+        assertEquals("", backEnd.first("document", "bime_id", backEnd.table("life").get(2).get("id")).getOrDefault("img_form1", ""));
     }
 
     @Test
@@ -210,11 +218,14 @@ public class LifeTest extends AppTest {
         ((android.widget.EditText) home.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> "کاربری با این مشخصات یافت نشد !".equals(ShadowToast.getTextOfLatestToast()));
 
+        backEnd.first("person", "id", "1").put("military_service_situation", "معافیت غیر پزشکی");
         type(home, R.id.edt_search, "09123334444");
         ((android.widget.EditText) home.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> "کریمی".equals(((android.widget.EditText) home.findViewById(R.id.famili)).getText().toString()));
         assertEquals("0012233445", ((android.widget.EditText) home.findViewById(R.id.codmelli)).getText().toString());
         assertTrue(((RadioButton) home.findViewById(R.id.radio_motahel)).isChecked());
+        assertTrue(((RadioButton) home.findViewById(R.id.moafiat_qeyre_pezehki)).isChecked());
+        assertEquals("کارشناسی", ((Spinner) home.findViewById(R.id.tahsilat)).getSelectedItem());
     }
 
     @Test
@@ -273,6 +284,8 @@ public class LifeTest extends AppTest {
 
     @Test
     public void aProposalIsEditedInPlaceFromItsRow() throws Exception {
+        backEnd.table("document").add(new java.util.LinkedHashMap<>(Map.of("id", "1", "bime_id", "1", "img_form1", "customers/upload/old_form1.jpg")));
+        G.preferences.edit().putString("img_form1img", "customers/upload/another_proposals.jpg").apply();
         RecyclerView rows = lifeList(null);
         MyCustomers list = (MyCustomers) rows.getContext();
         rows.getChildAt(0).findViewById(R.id.edit).performClick();
@@ -299,7 +312,7 @@ public class LifeTest extends AppTest {
         }
         riders.findViewById(R.id.nextbtn).performClick();
         emza3 signatures = next(riders, emza3.class);
-        drawSignature(signatures, "رضا کریمی");
+        drawSignature(signatures);
         signatures.findViewById(R.id.nextbtn).performClick();
         Send_pic photos = next(signatures, Send_pic.class);
         ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
@@ -307,6 +320,7 @@ public class LifeTest extends AppTest {
         assertEquals(1, backEnd.table("life").size());
         assertEquals("مدیر فروش", backEnd.first("person", "id", "1").get("job"));
         assertEquals(1, backEnd.find("person", r -> "0012233445".equals(r.get("national_code"))).size());
+        assertEquals("customers/upload/old_form1.jpg", backEnd.first("document", "bime_id", "1").get("img_form1"));
     }
 
     @Test

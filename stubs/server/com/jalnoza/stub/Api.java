@@ -134,15 +134,11 @@ class Api {
         }
         life.put("insured_id", v(holder, "id"));
         life.put("insured2_id", v(insured, "id"));
-        Map<String, String> docs = db.first("document", "bime_id", v(life, "id"));
-        if (docs == null) {
-            docs = new LinkedHashMap<>();
-            docs.put("bime_id", v(life, "id"));
-            db.insert("document", docs);
-        }
-        for (String k : new String[]{"img_form1", "img_form2", "img_form3", "img_form4"}) docs.put(k, v(p, k));
+        Map<String, String> docs = new LinkedHashMap<>(p);
+        docs.put("bime_id", v(life, "id"));
         docs.put("img_card", v(p, "national_cardimg"));
         docs.put("img_factor", v(p, "resid_img"));
+        addDocuments(docs);
         return "customer added";
     }
 

@@ -877,23 +877,22 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                             }
 
                             // The order of these checks matters, because the text tested first
-                            // also contains the text tested second. Testing the shorter text first
-                            // would match both statuses and always check anjam_shode.
+                            // also contains the text tested after it ("نشده" holds "شده", the
+                            // non-medical exemption holds "پزشکی").
                             if (military_service_situation.contains("نشده")){
                                 anjam_nashode.setChecked(true);
                             }else if (military_service_situation.contains("شده")){
                                 anjam_shode.setChecked(true);
-                            }else if (military_service_situation.contains("پزشکی")){
-                                moafiat_pezeshki.setChecked(true);
                             }else if (military_service_situation.contains("غیر")){
                                 moafiat_qeyre_pezehki.setChecked(true);
+                            }else if (military_service_situation.contains("پزشکی")){
+                                moafiat_pezeshki.setChecked(true);
                             }
 
-                            // The loop does not break, so when several labels contain
-                            // education_level the last one wins. An empty level is contained in
-                            // every label, so it selects the last entry.
+                            // The level must match a label exactly: "کارشناسی ارشد" contains
+                            // "کارشناسی".
                             for (int i = 0; i < educations.length; i++) {
-                                if (educations[i].contains(education_level)){
+                                if (educations[i].equals(education_level)){
                                     tahsilat.setSelection(i);
                                 }
                             }
