@@ -176,6 +176,8 @@ public class LifeTest extends AppTest {
         assertEquals("یکجا", life.get("nahve_pardakht_sarmaye"));
         assertEquals("بازنشسته", life.get("shoghl"));
         assertEquals("یک برابر سرمایه فوت", life.get("sarmaye_bime_takmili_fot"));
+        assertEquals("1", life.get("radiosabeqeGroup"));
+        assertEquals("1", life.get("bime_moafiat_hagh_bime"));
         assertEquals(life.get("emza1_name"), backEnd.table("upload").get(1).get("path"));
         try (java.io.InputStream in = new java.net.URL(G.preserver + life.get("emza1_name")).openStream()) {
             assertEquals(0x89, in.read()); // the signature's PNG
@@ -292,6 +294,7 @@ public class LifeTest extends AppTest {
         openHomeActivity home = next(list, openHomeActivity.class);
         waitFor(() -> "کریمی".equals(((android.widget.EditText) home.findViewById(R.id.famili)).getText().toString()));
         assertTrue(((RadioButton) home.findViewById(R.id.nkhodesh)).isChecked());
+        ((RadioButton) home.findViewById(R.id.bime2)).setChecked(true);
         type(home, R.id.job, "مدیر فروش");
         home.findViewById(R.id.nextbtn).performClick();
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
@@ -321,6 +324,7 @@ public class LifeTest extends AppTest {
         assertEquals("مدیر فروش", backEnd.first("person", "id", "1").get("job"));
         assertEquals(1, backEnd.find("person", r -> "0012233445".equals(r.get("national_code"))).size());
         assertEquals("customers/upload/old_form1.jpg", backEnd.first("document", "bime_id", "1").get("img_form1"));
+        assertEquals("0", backEnd.first("life", "id", "1").get("typebimezendegi"));
     }
 
     @Test

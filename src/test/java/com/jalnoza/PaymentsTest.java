@@ -72,6 +72,10 @@ public class PaymentsTest extends AppTest {
         assertEquals("2,000,000", text(screen, R.id.seporde));
         assertEquals("1,000,000", text(screen, R.id.haghBime));
         assertEquals("3,000,000", text(screen, R.id.sumBedehi));
+        settle(100);
+        for (int id : new int[]{R.id.seporde, R.id.haghBime, R.id.sumPayment, R.id.sumBedehi}) {
+            assertTrue(screen.findViewById(id).isShown() && screen.findViewById(id).getWidth() > 0);
+        }
 
         PaymentActivity form = form(screen);
         type(form, R.id.amount, "3500000");

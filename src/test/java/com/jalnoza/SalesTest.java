@@ -163,8 +163,10 @@ public class SalesTest extends AppTest {
         type(sale, R.id.edt_search, "0012233445");
         ((android.widget.EditText) sale.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> "کریمی".equals(((android.widget.EditText) sale.findViewById(R.id.last_name)).getText().toString()));
+        assertFalse(sale.findViewById(R.id.car_color).isShown());
         sale.findViewById(R.id.fab).performClick();
         settle(100);
+        assertTrue(sale.findViewById(R.id.car_color).isShown() && !sale.findViewById(R.id.last_name).isShown());
         type(sale, R.id.car_color, "سفید");
         type(sale, R.id.chassis_number, "NAAM11CA9KK123456");
         type(sale, R.id.engine_number, "124K0012345");
