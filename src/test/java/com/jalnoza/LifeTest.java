@@ -2,11 +2,11 @@ package com.jalnoza;
 
 import static com.jalnoza.Host.pickDate;
 import static com.jalnoza.Host.type;
+import static com.jalnoza.SalesTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -33,15 +33,6 @@ public class LifeTest extends AppTest {
         G.preferences.edit().putString("username", "09120000000").putString("password", "12345")
                 .putString("GGname", "علی رضایی").putString("GGid", "1").apply();
         Host.grantStorage();
-    }
-
-    private <T extends Activity> T next(Activity from, Class<T> expected) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(expected, intent).setup().get();
-        settle(300);
-        return screen;
     }
 
     private openHomeActivity applicant(boolean self) {
