@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             protected void onPostExecute(String s) {
-                if (s == null || !s.startsWith("[")) return;
+                if (!s.startsWith("[")) return;
                 try {
                     JSONObject object = new JSONArray(s).getJSONObject(0);
                     G.preferences.edit()
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             protected void onPostExecute(String s) {
-                if (s == null || !s.startsWith("[")) {
+                if (!s.startsWith("[")) {
                     Toast.makeText(MainActivity.this, "مشکل در دریافت اطلاعات بعدا تلاش کنید.", Toast.LENGTH_SHORT).show();
                     return;
                 }

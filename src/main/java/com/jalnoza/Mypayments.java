@@ -284,15 +284,15 @@ public class Mypayments extends AppCompatActivity {
                     getPaymentComplate(G.preferences.getString("insurance_id_payment_add", ""));
                 }
                 pDialog.dismiss();
-                // The old rows are dropped even when the response is not an array.
+                // The old rows are dropped even when the response is not an array; the adapter is
+                // notified at the end whatever the response held.
                 paymentModels.clear();
                 Log.e("response", response);
                 // Only a JSON array is parsed. Any other response adds no rows.
                 if (response.startsWith("[")) {
                     try {
                         JSONArray array = new JSONArray(response);
-                        // An empty array shows a toast, but the adapter is still notified so the
-                        // cleared list is drawn.
+                        // An empty array shows a toast, and the cleared list is drawn.
                         if (array.length() == 0) {
                             Toast.makeText(Mypayments.this, "لیست خالی می باشد.", Toast.LENGTH_SHORT).show();
                         }
@@ -314,12 +314,12 @@ public class Mypayments extends AppCompatActivity {
                             bm.setUsernamekey(object.getString("usernamekey"));
                             paymentModels.add(bm);
                         }
-                        adapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
 
                 }
+                adapter.notifyDataSetChanged();
             }
         };
         async.execute();
@@ -364,6 +364,7 @@ public class Mypayments extends AppCompatActivity {
                             haghBime.setText(G.getDecimalFormattedString(sshaghBime+""));
                             sumPayment.setText(G.getDecimalFormattedString(ssssumPayment+""));
                             sumBedehi.setText(G.getDecimalFormattedString(ssssumBedehi+""));
+                            G.preferences.edit().putInt("sumBedehix", 0).apply();
                             // Zero means fully paid: hide the fab and show a green panel. Negative
                             // means overpaid: hide the fab and show a yellow panel. The positive
                             // branch leaves the background unchanged.
@@ -376,7 +377,7 @@ public class Mypayments extends AppCompatActivity {
                             }else{
                                 findViewById(R.id.fab).setVisibility(View.VISIBLE);
                                 // Only a positive debt is stored, for the payment screen to read.
-                                // Otherwise the 0 set in onCreate remains.
+                                // Otherwise the 0 stored above remains.
                                 G.preferences.edit().putInt("sumBedehix", ssssumBedehi).apply();
                             }
                         } catch (JSONException e) {

@@ -77,7 +77,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         Log.e("sssssssssssssssss", s);
         // Only a "date time" value with a dashed Gregorian date is converted, e.g. "2020-09-22
         // 10:30:00" becomes the Iranian date plus " 10:30:00". Anything else is shown unchanged.
-        if (s.length() > 8 && s.contains(" ") && s.contains("-")) {
+        if (s.matches("\\d{1,4}-\\d{1,2}-\\d{1,2} \\S+")) {
 
             String[] dateTime = item.getCreated_at().split(" ");
             String time = dateTime[1];

@@ -156,10 +156,10 @@ public class PaymentActivity extends AppCompatActivity {
                     fish_image_img.setVisibility(View.VISIBLE);
                     fish_image_btn.setVisibility(View.VISIBLE);
                     tracking_code.setVisibility(View.VISIBLE);
-                    lterminal_code.setVisibility(View.GONE);
+                    terminal_code.setVisibility(View.GONE);
                     bankaz.setVisibility(View.VISIBLE);
                     ltracking_code.setVisibility(View.VISIBLE);
-                    lterminal_code.setVisibility(View.VISIBLE);
+                    lterminal_code.setVisibility(View.GONE);
                     lbankaz.setVisibility(View.VISIBLE);
                     findViewById(R.id.limage).setVisibility(View.VISIBLE);
                     findViewById(R.id.ltozih).setVisibility(View.VISIBLE);
@@ -337,14 +337,20 @@ public class PaymentActivity extends AppCompatActivity {
         }
         int sumbedehi = G.preferences.getInt("sumBedehix", 0);
         if (sumbedehi > 0) {
-            int ammo = Integer.parseInt("" + amount.getText().toString().replace(",", "").replace("\u066c", ""));
+            int ammo;
+            try {
+                ammo = Integer.parseInt("" + amount.getText().toString().replace(",", "").replace("\u066c", ""));
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "مبلغ را به درستی وارد کنید", Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (ammo > sumbedehi) {
                 Toast.makeText(this, "مبلغ پرداختی از بدهی بیشتر است.", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
         ersalkol.add(new BasicNameValuePair("insurance_id", prefx + qq));
-        ersalkol.add(new BasicNameValuePair("amount", "" + amount.getText().toString().replace(",", "")));
+        ersalkol.add(new BasicNameValuePair("amount", "" + amount.getText().toString().replace(",", "").replace("\u066c", "")));
         ersalkol.add(new BasicNameValuePair("payment_date", "" + payment_date.getText().toString()));
         ersalkol.add(new BasicNameValuePair("payment_method", "" + payment_method.getSelectedItem().toString()));
         ersalkol.add(new BasicNameValuePair("tracking_code", "" + tracking_code.getText().toString()));

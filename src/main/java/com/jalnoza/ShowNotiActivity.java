@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Base64;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -15,6 +16,7 @@ import butterknife.ButterKnife;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.apache.http.NameValuePair;
@@ -109,15 +111,14 @@ public class ShowNotiActivity extends AppCompatActivity {
                             image= image.replace("null","");
                             notificationModel.setImage(image);
 
-                            webview.loadData(""+notificationModel.getText(), "text/html; charset=utf-8", "UTF-8");;
+                            // Base64, so that "#" and "%" in the text are not read as URL syntax.
+                            webview.loadData(Base64.encodeToString(("" + notificationModel.getText()).getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64");
                             title.setText(""+notificationModel.getTitle());
                             String date = notificationModel.getCreated_at();
                             // Only a value like "2020-03-20 10:15:00" is converted: 2020, 3, 20 go
                             // to CalendarTool and " 10:15:00" is appended to its Iranian date. Any
                             // other value is shown unchanged.
-                            if(date.length()>8)
-                                if(date.contains(" "))
-                                    if(date.contains("-")){
+                            if(date.matches("\\d{1,4}-\\d{1,2}-\\d{1,2} \\S+")){
                                         String time = notificationModel.getCreated_at().split(" ")[1];
                                         String[] mDate = notificationModel.getCreated_at().split(" ")[0].split("-");
                                         CalendarTool myTool = new CalendarTool();

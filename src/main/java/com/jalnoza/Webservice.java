@@ -43,7 +43,8 @@ public class Webservice {
     // URLs containing "bimebazar" are fetched with GET, all others are posted as a form
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public static String readUrl(String mUrl, List<? extends NameValuePair> param) {
-        // Returns the response body, or null on an IOException.
+        // Returns the response body, or "" on an IOException, so that callers read a failed request
+        // as a reply they don't recognise.
         String html = "";
         InputStream is = null;
         param = replaceParams(param);
@@ -76,14 +77,14 @@ public class Webservice {
             StrictMode.setThreadPolicy(policy);
         } catch (IOException e) {
             e.printStackTrace();
-            return null;
+            return "";
         }
         return html;
     }
 
     /**
      * Lines are joined without separators, so "a\nb" becomes "ab". Decoding uses the platform
-     * default charset, and a read error returns null.
+     * default charset, and a read error returns "".
      */
     private static String convertInputStreamToString(InputStream inputStream) {
         try {
@@ -98,7 +99,7 @@ public class Webservice {
 
         } catch (IOException e) {
             e.printStackTrace();
-            return null;
+            return "";
         }
     }
 }

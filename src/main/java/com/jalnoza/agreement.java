@@ -70,8 +70,7 @@ TextView txt = (TextView)findViewById(R.id.mylargeText);
 
         String str;
 
-        try {
-            InputStream is = this.getResources().openRawResource(R.raw.agree);
+        try (InputStream is = this.getResources().openRawResource(R.raw.agree)) {
             // available() is taken as the resource's full size and a single read fills the buffer.
             // The text is decoded with the default charset, and any exception shows the fixed
             // error text.

@@ -177,5 +177,10 @@ public class AccountTest extends AppTest {
     public void aboutUsShowsThePageFromTheBackEnd() {
         Activity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         waitFor(() -> ((TextView) about.findViewById(R.id.text)).getText().toString().contains("سامانه نمایندگان"));
+
+        backEndOutOfReach();
+        Activity offline = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        settle(300);
+        assertFalse(((TextView) offline.findViewById(R.id.text)).getText().toString().contains("سامانه نمایندگان"));
     }
 }

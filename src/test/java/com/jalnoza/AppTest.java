@@ -46,6 +46,12 @@ public abstract class AppTest {
         backEnd.stop();
     }
 
+    /** Points the app at a loopback port where nothing listens, as when the back end is out of reach. */
+    protected static void backEndOutOfReach() {
+        G.server = "http://127.0.0.1:1/api.php?action=";
+        G.preserver = "http://127.0.0.1:1/";
+    }
+
     /** Runs the main looper until the condition holds (10 s at most). */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

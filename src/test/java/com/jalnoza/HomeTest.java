@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -31,7 +32,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class HomeTest extends AppTest {
@@ -119,7 +122,31 @@ public class HomeTest extends AppTest {
         waitFor(() -> ((TextView) show.findViewById(R.id.title)).getText().length() > 0);
         assertEquals("تمدید مهلت ثبت اقساط", ((TextView) show.findViewById(R.id.title)).getText().toString());
         assertTrue(((TextView) show.findViewById(R.id.created_at)).getText().toString().startsWith("1405/9/19"));
-        assertTrue(shadowOf((WebView) show.findViewById(R.id.webview)).getLastLoadData().data.contains("مهلت ثبت اقساط"));
+        assertTrue(page(show).contains("مهلت ثبت اقساط"));
+    }
+
+    /** The page a WebView shows for the data loaded into it: a data URL that isn't base64 ends at "#". */
+    private static String page(ShowNotiActivity show) {
+        ShadowWebView.LoadData data = shadowOf((WebView) show.findViewById(R.id.webview)).getLastLoadData();
+        return "base64".equals(data.encoding) ? new String(Base64.decode(data.data, Base64.DEFAULT), StandardCharsets.UTF_8)
+                : data.data.split("#")[0];
+    }
+
+    @Test
+    public void aNotificationsTextAndDateAreShownAsSent() {
+        String text = "<p>تخفیف 10% برای #نمایندگان</p>";
+        backEnd.table("notification").add(new java.util.LinkedHashMap<>(Map.of("id", "3", "title", "تخفیف ویژه",
+                "text", text, "created_at", "2026-12-12 ", "image", "")));
+        RecyclerView list = home().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        assertEquals("2026-12-12 ", ((TextView) list.getChildAt(0).findViewById(R.id.created_at)).getText().toString());
+
+        ShowNotiActivity show = Robolectric.buildActivity(ShowNotiActivity.class, new Intent().putExtra("id", "3")).setup().get();
+        waitFor(() -> ((TextView) show.findViewById(R.id.title)).getText().length() > 0);
+        assertEquals("2026-12-12 ", ((TextView) show.findViewById(R.id.created_at)).getText().toString());
+        assertEquals(text, page(show));
     }
 
     private Intent topUp(MainActivity main, String amount) {

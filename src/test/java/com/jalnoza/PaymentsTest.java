@@ -78,6 +78,8 @@ public class PaymentsTest extends AppTest {
         }
 
         PaymentActivity form = form(screen);
+        submit(form);
+        assertEquals("مبلغ را به درستی وارد کنید", ShadowToast.getTextOfLatestToast());
         type(form, R.id.amount, "3500000");
         submit(form);
         assertEquals("مبلغ پرداختی از بدهی بیشتر است.", ShadowToast.getTextOfLatestToast());
@@ -114,6 +116,15 @@ public class PaymentsTest extends AppTest {
         try (InputStream in = new URL(url).openStream()) {
             assertEquals((byte) 0xFF, in.readAllBytes()[0]);
         }
+
+        // a reload that fails leaves no stale row behind
+        backEndOutOfReach();
+        screen.findViewById(R.id.ta).performClick();
+        pickDate(1406, 1, 1);
+        settle(300);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 2000);
+        assertEquals(0, rows.getChildCount());
     }
 
     @Test

@@ -66,7 +66,7 @@ public class CallActivity extends AppCompatActivity {
                 }
 
                 else if ( phone.getText().toString().length() < 11||
-                        !phone.getText().toString().contains("09")) {
+                        !phone.getText().toString().startsWith("09")) {
                     phone.setError("شماره موبایل خود را به درستی وارد کنید");
                 }
 

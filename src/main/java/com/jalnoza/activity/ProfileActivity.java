@@ -84,7 +84,7 @@ public class ProfileActivity extends AppCompatActivity {
                     first_name.setError("نام خود را به درستی وارد کنید");
                 } else if (last_name.getText().toString().length() < 2) {
                     last_name.setError("نام خانوادگی خود را به درستی وارد کنید");
-                } else if (phone.getText().toString().length() < 11 || !phone.getText().toString().contains("09")) {
+                } else if (phone.getText().toString().length() < 11 || !phone.getText().toString().startsWith("09")) {
                     phone.setError("شماره موبایل خود را به درستی وارد کنید");
 
                 } else {
@@ -275,7 +275,7 @@ public class ProfileActivity extends AppCompatActivity {
                             String  att = (JO.getString("province") + "").replace("null", "");
                             final   String   ciy = (JO.getString("city") + "").replace("null", "");
                             for (int i = 0; i <provinces.size() ; i++) {
-                                if (provinces.get(i).contains(att)){
+                                if (provinces.get(i).equals(att)){
                                     province_spinner.setSelection(i);
                                 }
                             }
@@ -285,7 +285,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     for (int i = 0; i <cities.size() ; i++) {
-                                        if (cities.get(i).contains(ciy)){
+                                        if (cities.get(i).equals(ciy)){
                                             city_spinner.setSelection(i);
                                         }
                                     }                                }

@@ -152,6 +152,8 @@ public class loginFragment extends Fragment {
                         G.preferences.edit().putString("codesend", "0").apply();
                         G.preferences.edit().putString("forget_mobile", "0").apply();
                         dialog.dismiss();
+                        // A new dialog for the next reset, so it starts again at the mobile number.
+                        dialog = null;
                     }
                 }
             });
@@ -180,7 +182,7 @@ public class loginFragment extends Fragment {
                 @Override
                 public void onClick(View v) {
                     String mob = edittext1.getText().toString();
-                    if (mob.length() == 11 && mob.contains("09")) {
+                    if (mob.length() == 11 && mob.startsWith("09")) {
                         ArrayList<NameValuePair> arrayList = new ArrayList<>();
                         Random r = new SecureRandom();
                         int code = r.nextInt(90000) + 10000;
@@ -254,7 +256,7 @@ public class loginFragment extends Fragment {
             if (edtEmail.getText().toString().length() != 11) {
                 rootEmailText.setErrorEnabled(true);
                 rootEmailText.setError(wrapInCustomfont("شماره موبایل خود را به درستی وارد کنید"));
-            } else if (!edtEmail.getText().toString().contains("09")) {
+            } else if (!edtEmail.getText().toString().startsWith("09")) {
                 rootEmailText.setErrorEnabled(true);
                 rootEmailText.setError(wrapInCustomfont("شماره موبایل باید با 09 شروع شود"));
             } else {
