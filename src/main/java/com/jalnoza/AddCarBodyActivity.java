@@ -632,7 +632,7 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
                         }
                     }
                 } else {
-                    Toast.makeText(G.context, "کاربر یافت شد.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(G.context, "کاربری با این مشخصات یافت نشد !", Toast.LENGTH_SHORT).show();
                 }
             }
         };

@@ -336,13 +336,14 @@ public class AddSalesActivity extends AppCompatActivity {
                 // dialog blocking the screen.
                 pDialog.dismiss();
                 Log.e("response", response);
-                // Any response that is not a JSON object is ignored, and the spinners stay empty.
+                // Without the five arrays the spinners stay empty and no quote can be asked, so a
+                // response that is not a whole config is reported and the screen closes.
                 if (response.startsWith("{")) {
                     try {
                         JSONObject jObj = new JSONObject(response);
 
                         // All five arrays must be present. If one is missing, the JSONException
-                        // stops every adapter after it from being set.
+                        // stops every adapter from being set.
                         car_usage = jObj.getJSONArray("car_usage");
                         cars_list = jObj.getJSONArray("cars_list");
                         life_start_year_list = jObj.getJSONArray("life_start_year_list");
@@ -371,7 +372,12 @@ public class AddSalesActivity extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(AddSalesActivity.this, "مشکل در دریافت اطلاعات", Toast.LENGTH_SHORT).show();
+                        finish();
                     }
+                } else {
+                    Toast.makeText(AddSalesActivity.this, "مشکل در دریافت اطلاعات", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
 
             }
@@ -550,14 +556,16 @@ public class AddSalesActivity extends AppCompatActivity {
                     G.preferences.edit().putString("car_policy", p).apply();
 
                     // For "new", the previous company and the previous start date are hidden, and
-                    // the remaining date is relabelled. For "without", both dates are hidden. Any
-                    // other value shows everything again and restores the label.
+                    // the remaining date is shown and relabelled. For "without", both dates are
+                    // hidden. Any other value shows everything again and restores the label.
                     if(p.equals("new")){
 
                         findViewById(R.id.d5).setVisibility(View.GONE);
                         findViewById(R.id.car_prebime).setVisibility(View.GONE);
                         findViewById(R.id.vd5).setVisibility(View.GONE);
                         findViewById(R.id.tarikhshoroghabli).setVisibility(View.GONE);
+                        findViewById(R.id.tarikhshorojadid).setVisibility(View.VISIBLE);
+                        findViewById(R.id.vdx5).setVisibility(View.VISIBLE);
                         ((TextView)findViewById(R.id.vdx5)).setText("تاریخ ترخیص خودرو");
 
                         findViewById(R.id.ss1).setVisibility(View.GONE);
@@ -893,7 +901,7 @@ public class AddSalesActivity extends AppCompatActivity {
                                     // The listed price is indicator plus
                                     // extra_bimebazar_discount_value. Both must be integers, or
                                     // the whole response is dropped through the JSONException
-                                    // handler.
+                                    // handler, which says no result was found.
                                     int price = offj.getInt("indicator") + offj.getInt("extra_bimebazar_discount_value");
                                     Emp emm = new Emp();
                                     emm.setCompanyName(name);
@@ -945,6 +953,7 @@ public class AddSalesActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(AddSalesActivity.this, "نتیجه ای یافت نشد! ", Toast.LENGTH_LONG).show();
                         }
                     }
                 }

@@ -484,9 +484,12 @@ public class CarBodyActivity extends AppCompatActivity {
             protected void onPostExecute(String result) {
                 pDialog.dismiss();
                 Log.e("response", result);
-                // A body that is not a JSON object leaves every spinner without an adapter and
-                // shows no message. The progress dialog has already been dismissed above.
+                // A body that is not a JSON object, or lacks one of the arrays, leaves every spinner
+                // without an adapter, so it is reported and the screen closes. The progress dialog
+                // has already been dismissed above.
                 if (!result.startsWith("{")) {
+                    Toast.makeText(CarBodyActivity.this, "مشکل در دریافت اطلاعات", Toast.LENGTH_SHORT).show();
+                    finish();
                     return;
                 } else {
 
@@ -530,6 +533,8 @@ public class CarBodyActivity extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(CarBodyActivity.this, "مشکل در دریافت اطلاعات", Toast.LENGTH_SHORT).show();
+                        finish();
                     }
 
 
@@ -715,14 +720,16 @@ public class CarBodyActivity extends AppCompatActivity {
                     String carpolicy = policy_status.getJSONObject(position).getString("value");
                     G.preferences.edit().putString("car_policy", carpolicy).apply();
                     // "new" hides the previous-company fields and the first date button, and
-                    // relabels the remaining date field. "without" hides both date buttons and
-                    // their label. Any other value shows everything again, so switching back
-                    // restores the fields.
+                    // shows and relabels the remaining date field. "without" hides both date
+                    // buttons and their label. Any other value shows everything again, so
+                    // switching back restores the fields.
                     if (carpolicy.equals("new")) {
                         findViewById(R.id.d5).setVisibility(View.GONE);
                         findViewById(R.id.car_prebime).setVisibility(View.GONE);
                         findViewById(R.id.vd5).setVisibility(View.GONE);
                         findViewById(R.id.tarikhshoroghabli).setVisibility(View.GONE);
+                        findViewById(R.id.tarikhshorojadid).setVisibility(View.VISIBLE);
+                        findViewById(R.id.vdx5).setVisibility(View.VISIBLE);
                         ((TextView) findViewById(R.id.vdx5)).setText("تاریخ ترخیص خودرو");
                         findViewById(R.id.ss1).setVisibility(View.GONE);
                         findViewById(R.id.ss2).setVisibility(View.GONE);
@@ -1075,7 +1082,7 @@ public class CarBodyActivity extends AppCompatActivity {
                                 String company_logo = "https://bimebazar.com" + offer.getString("company_logo");
                                 // The shown price is the sum of "indicator" and
                                 // "extra_bimebazar_discount_value". Both must be integers, or
-                                // getInt throws and the whole list is dropped.
+                                // getInt throws, the whole list is dropped and no result is shown.
                                 int indicator = offer.getInt("indicator") + offer.getInt("extra_bimebazar_discount_value");
 
                                 Emp emp = new Emp();
@@ -1138,6 +1145,7 @@ public class CarBodyActivity extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(CarBodyActivity.this, "نتیجه ای یافت نشد! ", Toast.LENGTH_LONG).show();
                     }
 
 

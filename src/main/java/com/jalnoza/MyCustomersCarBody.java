@@ -448,7 +448,8 @@ public class MyCustomersCarBody extends AppCompatActivity {
             @Override
             protected void onPostExecute(String s) {
                 sww.dismiss();
-                // Cleared before parsing, so the old rows are dropped whatever the response is.
+                // Cleared before parsing, so the old rows are dropped whatever the response is; the
+                // adapter is notified at the end either way.
                 listModels.clear();
 
                 Log.e("response" ,s);
@@ -502,18 +503,18 @@ public class MyCustomersCarBody extends AppCompatActivity {
                             lis.setLvl_state_id((jj.getString("lvl_state_id") + "").replace("null", "..."));
                             lis.setLvl_title((jj.getString("lvl_title") + "").replace("null", "..."));
 
-                            // Strips "null" to "0", spaces, commas and the currency word, e.g.
-                            // "1,250,000" plus the currency word becomes "1250000".
+                            // The price strips "null" to "0", spaces, commas and the currency word,
+                            // e.g. "1,250,000" plus the currency word becomes "1250000". Names keep
+                            // their spaces and show "..." for a null.
                             lis.setPricebime((jj.getString("pricebime") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            lis.setCar_brand((jj.getString("car_brand") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            lis.setCar_model((jj.getString("car_model") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            lis.setCar_year((jj.getString("car_year") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            lis.setCar_color((jj.getString("car_color") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            lis.setPolicy_term((jj.getString("policy_term") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            lis.setCompanybime((jj.getString("companybime") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
+                            lis.setCar_brand((jj.getString("car_brand") + "").replace("null", "..."));
+                            lis.setCar_model((jj.getString("car_model") + "").replace("null", "..."));
+                            lis.setCar_year((jj.getString("car_year") + "").replace("null", "..."));
+                            lis.setCar_color((jj.getString("car_color") + "").replace("null", "..."));
+                            lis.setPolicy_term((jj.getString("policy_term") + "").replace("null", "..."));
+                            lis.setCompanybime((jj.getString("companybime") + "").replace("null", "..."));
 
-                            // Values shorter than two characters are shown as "...". This includes
-                            // the "0" that replaces null, so one-character values are hidden too.
+                            // Values shorter than two characters are shown as "...".
                             if (lis.getCar_color().length()<2) {
                                 lis.setCar_color("...");
                             }
@@ -531,7 +532,8 @@ public class MyCustomersCarBody extends AppCompatActivity {
                             }
 
                             // getInt and getString throw JSONException on a missing key, which
-                            // ends the loop in the catch below for all remaining rows.
+                            // ends the loop in the catch below for all remaining rows; the rows
+                            // before it are shown.
                             lis.setConfirmed(jj.getInt("confirmed"));
                             lis.setType("بیمه بدنه");
 
@@ -539,7 +541,6 @@ public class MyCustomersCarBody extends AppCompatActivity {
 
                             listModels.add(lis);
                         }
-                        adapter.notifyDataSetChanged();
 
 
                     } catch (JSONException e) {
@@ -547,6 +548,7 @@ public class MyCustomersCarBody extends AppCompatActivity {
                     }
 
                 }
+                adapter.notifyDataSetChanged();
 
 
             }

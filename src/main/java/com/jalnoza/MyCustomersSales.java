@@ -384,7 +384,7 @@ public class MyCustomersSales extends AppCompatActivity {
             protected void onPostExecute(String response) {
                 pDialog.dismiss();
                 // The list is cleared even when the body is rejected below; only a response
-                // starting with "[" can refill it.
+                // starting with "[" can refill it. The adapter is notified at the end either way.
                 listModels.clear();
                 Log.e("response", response);
                 if (response.startsWith("[")) {
@@ -396,7 +396,7 @@ public class MyCustomersSales extends AppCompatActivity {
                     try {
                         JSONArray myArray = new JSONArray(response);
                         // The empty view follows the array length. Rows parsed before a
-                        // JSONException stay in the list.
+                        // JSONException stay in the list and are shown.
                         if (myArray.length() == 0) {
                             findViewById(R.id.empty).setVisibility(View.VISIBLE);
                         } else {
@@ -433,17 +433,17 @@ public class MyCustomersSales extends AppCompatActivity {
                             listmodel.setLvl_state(("" + json.getString("lvl_state")).replace("null", "..."));
                             listmodel.setLvl_state_id(("" + json.getString("lvl_state_id")).replace("null", "..."));
                             listmodel.setLvl_title(("" + json.getString("lvl_title")).replace("null", "..."));
-                            // Nulls become "0", and spaces, commas and the unit word are stripped.
-                            // For example, "1,200,000 " followed by the unit gives "1200000".
+                            // For the price, nulls become "0", and spaces, commas and the unit word
+                            // are stripped. For example, "1,200,000 " followed by the unit gives
+                            // "1200000". Names keep their spaces and show "..." for a null.
                             listmodel.setPricebime(("" + json.getString("pricebime")).replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            listmodel.setCar_brand(("" + json.getString("car_brand")).replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            listmodel.setCar_model(("" + json.getString("car_model")).replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            listmodel.setCar_year(("" + json.getString("car_year")).replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            listmodel.setCar_color(("" + json.getString("car_color")).replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            listmodel.setPolicy_term(("" + json.getString("policy_term")).replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            listmodel.setCompanybime(("" + json.getString("companybime")).replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            // Car and term fields shorter than two characters, including the "0"
-                            // from a null, show "..." instead. Price and company keep their "0".
+                            listmodel.setCar_brand(("" + json.getString("car_brand")).replace("null", "..."));
+                            listmodel.setCar_model(("" + json.getString("car_model")).replace("null", "..."));
+                            listmodel.setCar_year(("" + json.getString("car_year")).replace("null", "..."));
+                            listmodel.setCar_color(("" + json.getString("car_color")).replace("null", "..."));
+                            listmodel.setPolicy_term(("" + json.getString("policy_term")).replace("null", "..."));
+                            listmodel.setCompanybime(("" + json.getString("companybime")).replace("null", "..."));
+                            // Car and term fields shorter than two characters show "..." instead.
                             if (listmodel.getCar_color().length() < 2)
                                 listmodel.setCar_color("...");
                             if (listmodel.getCar_year().length() < 2)
@@ -461,11 +461,11 @@ public class MyCustomersSales extends AppCompatActivity {
                             listmodel.setType("بیمه ثالث");
                             listModels.add(listmodel);
                         }
-                        adapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
+                adapter.notifyDataSetChanged();
 
 
             }

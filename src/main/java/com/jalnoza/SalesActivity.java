@@ -630,7 +630,7 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                         }
                     }
                 } else {
-                    Toast.makeText(G.context, "کاربر یافت شد.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(G.context, "کاربری با این مشخصات یافت نشد !", Toast.LENGTH_SHORT).show();
                 }
             }
         };

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -59,6 +60,33 @@ public class CarBodyTest extends AppTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("بیمه بدنه", ((TextView) rows.getChildAt(0).findViewById(R.id.txttype)).getText().toString());
         assertEquals(1, ((ViewPager) list.findViewById(R.id.viewPager)).getAdapter().getCount());
+
+        // a reload that fails leaves no stale row behind
+        backEndOutOfReach();
+        list.findViewById(R.id.ta).performClick();
+        Host.pickDate(1406, 1, 1);
+        settle(300);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 4000);
+        assertEquals(0, rows.getChildCount());
+    }
+
+    @Test
+    public void aNewCarShowsItsClearanceDateAfterAnotherPolicyStatus() {
+        CarBodyActivity vehicle = Robolectric.buildActivity(CarBodyActivity.class).setup().get();
+        waitFor(() -> ((Spinner) vehicle.findViewById(R.id.car_policy)).getCount() > 0);
+        select(vehicle, R.id.car_policy, 2);
+        select(vehicle, R.id.car_policy, 1);
+        assertEquals(View.VISIBLE, vehicle.findViewById(R.id.tarikhshorojadid).getVisibility());
+        assertEquals(View.VISIBLE, vehicle.findViewById(R.id.vdx5).getVisibility());
+    }
+
+    @Test
+    public void theVehicleScreenWhoseSettingsCannotBeFetchedIsReportedAndClosed() {
+        backEndOutOfReach();
+        CarBodyActivity vehicle = Robolectric.buildActivity(CarBodyActivity.class).setup().get();
+        waitFor(vehicle::isFinishing);
+        assertEquals("مشکل در دریافت اطلاعات", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

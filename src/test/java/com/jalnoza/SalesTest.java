@@ -118,6 +118,15 @@ public class SalesTest extends AppTest {
         Intent link = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://127.0.0.1/", link.getDataString());
+
+        // a reload that fails leaves no stale row behind
+        backEndOutOfReach();
+        list.findViewById(R.id.ta).performClick();
+        pickDate(1406, 1, 1);
+        settle(300);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 4000);
+        assertEquals(0, rows.getChildCount());
     }
 
     @Test
@@ -141,7 +150,20 @@ public class SalesTest extends AppTest {
     public void aNewCarIsQuotedWithOnlyItsClearanceDate() {
         AddSalesActivity quote = quote(list(), 0, 0, 1);
         assertEquals(android.view.View.GONE, quote.findViewById(R.id.tarikhshoroghabli).getVisibility());
+        // back to a new car from one without a policy: its date shows again
+        select(quote, R.id.car_policy, 2);
+        select(quote, R.id.car_policy, 1);
+        assertEquals(android.view.View.VISIBLE, quote.findViewById(R.id.tarikhshorojadid).getVisibility());
+        assertEquals(android.view.View.VISIBLE, quote.findViewById(R.id.vdx5).getVisibility());
         assertEquals(4, offers(quote).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aQuoteWhoseSettingsCannotBeFetchedIsReportedAndClosed() {
+        backEndOutOfReach();
+        AddSalesActivity quote = Robolectric.buildActivity(AddSalesActivity.class).setup().get();
+        waitFor(quote::isFinishing);
+        assertEquals("مشکل در دریافت اطلاعات", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
