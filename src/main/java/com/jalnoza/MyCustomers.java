@@ -326,13 +326,14 @@ public class MyCustomers extends AppCompatActivity {
             protected void onPostExecute(String s) {
 
                 pDialog.dismiss();
-                // The old rows are cleared on every reply, before its content is checked.
+                // The old rows are cleared on every reply, before its content is checked; the
+                // adapter is notified at the end either way.
                 listModels.clear();
                 // Only a reply that starts with "[" is parsed; other text adds no rows.
                 if (s.startsWith("[")) {
                     try {
                         JSONArray jsonArray = new JSONArray(s);
-                        // An empty array only shows a toast; the adapter is still notified below.
+                        // An empty array only shows a toast; the adapter is still notified.
                         if (jsonArray.length() == 0) {
                             Toast.makeText(MyCustomers.this, "لیست خالی می باشد", Toast.LENGTH_SHORT).show();
                         }
@@ -375,19 +376,19 @@ public class MyCustomers extends AppCompatActivity {
                             lm.setLvl_title(("" + json.getString("lvl_title")).replace("null", "..."));
 
                             // A missing or non-numeric "confirmed" throws JSONException. That ends
-                            // the loop, and the rows added so far are not shown.
+                            // the loop, and only the rows added so far are shown.
                             lm.setConfirmed(json.getInt("confirmed"));
                             // Every row gets the same fixed type label.
                             lm.setType("بیمه زندگی");
 
                             listModels.add(lm);
                         }
-                        // Notified once, after all rows have been added.
-                        adapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
+                // Notified once, after all rows have been added.
+                adapter.notifyDataSetChanged();
             }
         }.execute();
     }

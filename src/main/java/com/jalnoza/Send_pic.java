@@ -132,7 +132,7 @@ public class Send_pic extends AppCompatActivity {
         // once, so the confirmation dialog appears as soon as the screen opens.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null){
-            bime_id = bundle.getString("bime_id");
+            bime_id = bundle.getString("bime_id", "");
             if (bime_id.length() > 0){
                 getDocuments(bime_id);
                 // The flag is set after the fetch has started. That is harmless because

@@ -676,7 +676,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
                         }
                     }
                 } else {
-                    Toast.makeText(G.context, "کاربر یافت شد.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(G.context, "کاربری با این مشخصات یافت نشد !", Toast.LENGTH_SHORT).show();
                 }
             }
         }.execute();

@@ -308,7 +308,7 @@ public class estefadekonandegan extends AppCompatActivity implements AdapterView
                     }
 
                 } else {
-                    Toast.makeText(G.context, "کاربر یافت شد.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(G.context, "کاربری با این مشخصات یافت نشد !", Toast.LENGTH_SHORT).show();
                 }
 
 

@@ -119,6 +119,8 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
                     DialogShowDescriptions("" + item.getId());
                 }
             });
+        } else {
+            holder.elatrad.setVisibility(View.GONE);
         }
         boolean crfirm = true;
         if (item.getConfirmed() > 0) {
@@ -211,6 +213,8 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
             }
         });
 
+        // The row may be a recycled one that showed another item's file.
+        holder.file.setVisibility(View.GONE);
         if (item.getFile_attach().length() > 10) {
             String file_attach = item.getFile_attach();
             if (file_attach.contains("[") && file_attach.contains("{")) {
@@ -218,7 +222,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
                 try {
                     object = new JSONArray(file_attach).getJSONObject(0);
                     if (object.has("download_link")) {
-                        item.setFile_attach("" + object.getString("download_link"));
+                        holder.file.setTag("" + object.getString("download_link"));
                         holder.file.setVisibility(View.VISIBLE);
                     }
                 } catch (JSONException e) {
@@ -230,7 +234,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
         holder.file.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OpenBrowser(G.preserver + item.getFile_attach());
+                OpenBrowser(G.preserver + v.getTag());
             }
         });
     }

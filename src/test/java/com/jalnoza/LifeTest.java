@@ -4,6 +4,7 @@ import static com.jalnoza.Host.pickDate;
 import static com.jalnoza.Host.type;
 import static com.jalnoza.SalesTest.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,6 +202,24 @@ public class LifeTest extends AppTest {
     }
 
     @Test
+    public void theApplicantFormNeedsABirthDateAndACertificateNumberBefore1368() {
+        openHomeActivity home = applicant(false);
+        type(home, R.id.shshs, "");
+        home.findViewById(R.id.nextbtn).performClick();
+        settle(300);
+        assertEquals("شماره شناسنامه را به درستی وارد کنید.", ((android.widget.EditText) home.findViewById(R.id.shshs)).getError().toString());
+        assertNull(shadowOf(home).peekNextStartedActivity());
+
+        type(home, R.id.shshs, "5521");
+        ((android.widget.TextView) home.findViewById(R.id.tarikhtavalod)).setText("تاریخ تولد");
+        home.findViewById(R.id.nextbtn).performClick();
+        settle(300);
+        assertTrue(ShadowToast.showedToast("تاریخ تولد را به درستی وارد کنید"));
+        assertNull(shadowOf(home).peekNextStartedActivity());
+        assertTrue(backEnd.find("person", r -> "0019988776".equals(r.get("national_code"))).isEmpty());
+    }
+
+    @Test
     public void theSearchBoxFillsAKnownPersonAndRefusesAnUnknownOrShortOne() {
         openHomeActivity home = applicant(false);
         type(home, R.id.edt_search, "0012");
@@ -219,6 +238,21 @@ public class LifeTest extends AppTest {
         assertTrue(((RadioButton) home.findViewById(R.id.radio_motahel)).isChecked());
         assertTrue(((RadioButton) home.findViewById(R.id.moafiat_qeyre_pezehki)).isChecked());
         assertEquals("کارشناسی", ((Spinner) home.findViewById(R.id.tahsilat)).getSelectedItem());
+    }
+
+    @Test
+    public void theBeneficiarySearchFillsAKnownPersonAndFindsNoOneWithoutAReply() {
+        estefadekonandegan beneficiaries = Robolectric.buildActivity(estefadekonandegan.class).setup().get();
+        beneficiaries.findViewById(R.id.addbtn).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.widget.EditText search = dialog.findViewById(R.id.edt_search);
+        search.setText("0012233445");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> "کریمی".equals(((android.widget.EditText) dialog.findViewById(R.id.famili_estefade)).getText().toString()));
+
+        backEndOutOfReach();
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> "کاربری با این مشخصات یافت نشد !".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -273,6 +307,33 @@ public class LifeTest extends AppTest {
         G.preferences.edit().putString("username", "09121111111").apply();
         MyCustomers other = Robolectric.buildActivity(MyCustomers.class).setup().get();
         waitFor(() -> "لیست خالی می باشد".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a search that gets no reply leaves no stale row behind
+        backEndOutOfReach();
+        ((android.widget.EditText) ((MyCustomers) rows.getContext()).findViewById(R.id.list_zendegi_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        settle(300);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 4000);
+        assertEquals(0, rows.getChildCount());
+    }
+
+    @Test
+    public void aReusedRowShowsOnlyItsOwnProposalsRejectionAndFile() {
+        secondProposal();
+        RecyclerView rows = lifeList(null);
+        listAdapter adapter = (listAdapter) rows.getAdapter();
+        int rejectedWithFile = -1, other = -1;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            String name = ((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.txt_name)).getText().toString();
+            if (name.equals("رضا کریمی")) rejectedWithFile = i; else other = i;
+        }
+        listAdapter.MyViewHolder row = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(row, rejectedWithFile);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.file).getVisibility());
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.elatrad).getVisibility());
+        adapter.bindViewHolder(row, other);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.file).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.elatrad).getVisibility());
     }
 
     @Test

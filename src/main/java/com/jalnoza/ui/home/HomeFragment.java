@@ -558,21 +558,22 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
 
         String tarikhtavallod = tarikhtavalod.getText().toString();
 
-        // A missing birth date only shows a toast and leaves check unchanged.
+        // A missing birth date shows its own toast and stops the submission.
         if (!tarikhtavallod.contains("/")) {
             Toast.makeText(getContext(), "تاریخ تولد را به درستی وارد کنید", Toast.LENGTH_SHORT).show();
+            check = true;
 
         }
 
         if (tarikhtavallod.contains("/")) {
             // The text is read as year/month/day, so "1365/04/09" gives 1365. A year before 1368
-            // requires a certificate number. This branch only marks the field and leaves check
-            // unchanged.
+            // requires a certificate number.
             String[] aa = tarikhtavallod.split("/");
             int mm = Integer.parseInt(aa[0]);
 
             if (mm < 1368 && shsh.getText().toString().length() < 1) {
                 shsh.setError("شماره شناسنامه را به درستی وارد کنید.");
+                check = true;
             }
         }
 
@@ -934,7 +935,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
 
                     }
                 } else {
-                    Toast.makeText(getContext(), "کاربر یافت شد.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "کاربری با این مشخصات یافت نشد !", Toast.LENGTH_SHORT).show();
                 }
             }
         }.execute();
