@@ -1,5 +1,6 @@
 package com.jalnoza;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,6 +8,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnoza.stub.BackEnd;
 import com.squareup.picasso.PicassoProvider;
@@ -50,6 +53,16 @@ public abstract class AppTest {
     protected static void backEndOutOfReach() {
         G.server = "http://127.0.0.1:1/api.php?action=";
         G.preserver = "http://127.0.0.1:1/";
+    }
+
+    /** Reloads a list with the back end out of reach: the list then draws no stale row. */
+    protected static void aFailedReloadLeavesNoRow(RecyclerView rows, Runnable reload) {
+        backEndOutOfReach();
+        reload.run();
+        settle(300);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 4000);
+        assertEquals(0, rows.getChildCount());
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */

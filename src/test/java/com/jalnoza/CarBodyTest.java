@@ -61,14 +61,10 @@ public class CarBodyTest extends AppTest {
         assertEquals("بیمه بدنه", ((TextView) rows.getChildAt(0).findViewById(R.id.txttype)).getText().toString());
         assertEquals(1, ((ViewPager) list.findViewById(R.id.viewPager)).getAdapter().getCount());
 
-        // a reload that fails leaves no stale row behind
-        backEndOutOfReach();
-        list.findViewById(R.id.ta).performClick();
-        Host.pickDate(1406, 1, 1);
-        settle(300);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 4000);
-        assertEquals(0, rows.getChildCount());
+        aFailedReloadLeavesNoRow(rows, () -> {
+            list.findViewById(R.id.ta).performClick();
+            Host.pickDate(1406, 1, 1);
+        });
     }
 
     @Test

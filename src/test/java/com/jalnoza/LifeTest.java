@@ -308,13 +308,8 @@ public class LifeTest extends AppTest {
         MyCustomers other = Robolectric.buildActivity(MyCustomers.class).setup().get();
         waitFor(() -> "لیست خالی می باشد".equals(ShadowToast.getTextOfLatestToast()));
 
-        // a search that gets no reply leaves no stale row behind
-        backEndOutOfReach();
-        ((android.widget.EditText) ((MyCustomers) rows.getContext()).findViewById(R.id.list_zendegi_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        settle(300);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 4000);
-        assertEquals(0, rows.getChildCount());
+        aFailedReloadLeavesNoRow(rows, () -> ((android.widget.EditText) ((MyCustomers) rows.getContext())
+                .findViewById(R.id.list_zendegi_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH));
     }
 
     @Test

@@ -117,14 +117,10 @@ public class PaymentsTest extends AppTest {
             assertEquals((byte) 0xFF, in.readAllBytes()[0]);
         }
 
-        // a reload that fails leaves no stale row behind
-        backEndOutOfReach();
-        screen.findViewById(R.id.ta).performClick();
-        pickDate(1406, 1, 1);
-        settle(300);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 2000);
-        assertEquals(0, rows.getChildCount());
+        aFailedReloadLeavesNoRow(rows, () -> {
+            screen.findViewById(R.id.ta).performClick();
+            pickDate(1406, 1, 1);
+        });
     }
 
     @Test

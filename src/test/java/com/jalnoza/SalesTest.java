@@ -119,14 +119,10 @@ public class SalesTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://127.0.0.1/", link.getDataString());
 
-        // a reload that fails leaves no stale row behind
-        backEndOutOfReach();
-        list.findViewById(R.id.ta).performClick();
-        pickDate(1406, 1, 1);
-        settle(300);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 4000);
-        assertEquals(0, rows.getChildCount());
+        aFailedReloadLeavesNoRow(rows, () -> {
+            list.findViewById(R.id.ta).performClick();
+            pickDate(1406, 1, 1);
+        });
     }
 
     @Test
