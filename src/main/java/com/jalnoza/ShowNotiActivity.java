@@ -73,8 +73,8 @@ public class ShowNotiActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(String s  ) {
 
-                // Dismissed before any checks, so it closes on every outcome, including a null
-                // response.
+                // Dismissed before any checks, so it closes on every outcome, including a failed
+                // request.
                 pDialog.dismiss();
 
                 // Only a response beginning with "[" is parsed as a JSON array.
