@@ -173,12 +173,12 @@ public class AddSalesActivity extends AppCompatActivity {
         // dates.
         if(convertedDate.length()>8){
             if(convertedDate.contains("-")) {
-                String[] dddd = convertedDate.split("-");
-                CalendarTool cd = new CalendarTool();
-                cd.setGregorianDate(Integer.parseInt(dddd[0]), Integer.parseInt(dddd[1]), Integer.parseInt(dddd[2]));
-                inYear = cd.getIranianYear();
-                inMonth = cd.getIranianMonth();
-                inDay = cd.getIranianDay();
+                String[] todayParts = convertedDate.split("-");
+                CalendarTool calendarTool = new CalendarTool();
+                calendarTool.setGregorianDate(Integer.parseInt(todayParts[0]), Integer.parseInt(todayParts[1]), Integer.parseInt(todayParts[2]));
+                inYear = calendarTool.getIranianYear();
+                inMonth = calendarTool.getIranianMonth();
+                inDay = calendarTool.getIranianDay();
             }
         }
 
@@ -780,21 +780,21 @@ public class AddSalesActivity extends AppCompatActivity {
                     // This parse depends on the labels built by darsadAdapter. After the "%" and
                     // spaces are removed only the digits remain. 0 stays "0", and 70 becomes
                     // "0.70". The formatting only holds for values below 100.
-                    int x1 = Integer.parseInt(NoDe);
-                    if (x1 < 10 && x1 > 0)
-                        DrNoDe = "0.0" + x1;
-                    else if (x1 >= 10)
-                        DrNoDe = "0." + x1;
+                    int numdarsadhavades = Integer.parseInt(NoDe);
+                    if (numdarsadhavades < 10 && numdarsadhavades > 0)
+                        DrNoDe = "0.0" + numdarsadhavades;
+                    else if (numdarsadhavades >= 10)
+                        DrNoDe = "0." + numdarsadhavades;
 
 
                     String NoDe2 = carDarsadsales.getSelectedItem().toString().replace("درصد", "")
                             .replace("%", "").replace(" ", "");
                     String DrNoDe2 = "0";
-                    int x2 = Integer.parseInt(NoDe2);
-                    if (x2 < 10 && x2 > 0)
-                        DrNoDe2 = "0.0" + x2;
-                    else if (x2 >= 10)
-                        DrNoDe2 = "0." + x2;
+                    int numdarsadhads = Integer.parseInt(NoDe2);
+                    if (numdarsadhads < 10 && numdarsadhads > 0)
+                        DrNoDe2 = "0.0" + numdarsadhads;
+                    else if (numdarsadhads >= 10)
+                        DrNoDe2 = "0." + numdarsadhads;
 
                     // The policy term is found by matching words in the labels of
                     // modatgharardadAdapter, so a renamed label must keep its word. The check
@@ -885,63 +885,62 @@ public class AddSalesActivity extends AppCompatActivity {
                     ClipData clip = ClipData.newPlainText("link", urlrr);
                     clipboard.setPrimaryClip(clip);
                     pDialog.dismiss();
-                    Log.e("responseestelammmmmmm", response);
+                    Log.e("estelam_response", response);
                     if (response.startsWith("{")) {
                         try {
                             JSONObject jObj = new JSONObject(response);
-                            JSONObject jObj2 = new JSONObject();
-                            JSONArray off = jObj.getJSONObject("data").getJSONArray("offers");
-                            if (off.length() > 0) {
+                            JSONArray offers = jObj.getJSONObject("data").getJSONArray("offers");
+                            if (offers.length() > 0) {
                                 // Offers are walked from last to first, so emps holds them in
                                 // reverse of the response order.
-                                for (int i = off.length() - 1; i >= 0; i--) {
-                                    JSONObject offj = off.getJSONObject(i);
-                                    String name = offj.getString("company_name");
-                                    String logo = "https://bimebazar.com" + offj.getString("company_logo");
+                                for (int i = offers.length() - 1; i >= 0; i--) {
+                                    JSONObject offer = offers.getJSONObject(i);
+                                    String name = offer.getString("company_name");
+                                    String logo = "https://bimebazar.com" + offer.getString("company_logo");
                                     // The listed price is indicator plus
                                     // extra_bimebazar_discount_value. Both must be integers, or
                                     // the whole response is dropped through the JSONException
                                     // handler, which says no result was found.
-                                    int price = offj.getInt("indicator") + offj.getInt("extra_bimebazar_discount_value");
-                                    Emp emm = new Emp();
-                                    emm.setCompanyName(name);
-                                    emm.setPrice(""+G.getDecimalFormattedString(""+price));
-                                    emm.setImage(logo);
-                                    emps.add(emm);
+                                    int price = offer.getInt("indicator") + offer.getInt("extra_bimebazar_discount_value");
+                                    Emp emp = new Emp();
+                                    emp.setCompanyName(name);
+                                    emp.setPrice(""+G.getDecimalFormattedString(""+price));
+                                    emp.setImage(logo);
+                                    emps.add(emp);
 
                                 }
                                 if(emps.size()>0){
-                                    int ex = 0;
-                                    int d = 0;
+                                    int melatCount = 0;
+                                    int sum = 0;
                                     for(int i = 0;i<emps.size();i++){
 
-                                        Log.e("ssssss",""+i);
+                                        Log.e("offer",""+i);
                                         if(emps.get(i).getCompanyName().contains("ملت")) {
-                                            ex++;
+                                            melatCount++;
                                         }
                                         // Each price is turned back into an integer by removing
                                         // spaces, commas and the currency word added for display.
-                                        d = d + Integer.parseInt(emps.get(i).getPrice().replace(" ","").
+                                        sum = sum + Integer.parseInt(emps.get(i).getPrice().replace(" ","").
                                                 replace(",","").replace("تومان",""));
                                     }
                                     // Integer average of all offer prices, with the remainder
                                     // dropped. For example, 1,000,000 and 1,500,001 give
                                     // 1,250,000.
-                                    int avv = d/emps.size();
-                                    Log.e("ssssssbbbb",""+avv);
+                                    int avg = sum/emps.size();
+                                    Log.e("avg",""+avg);
                                     // If no offer's company name contains the literal, an extra
                                     // entry for it is put at index 0, priced at the average. emps
                                     // is not empty here, so the division above cannot be by zero.
-                                    if(ex==0){
-                                        Log.e("ssssss",""+avv);
-                                        ArrayList<Emp> ee = new ArrayList<>();
-                                        Emp e = new Emp();
-                                        e.setCompanyName("ملت");
-                                        e.setPrice("" + G.getDecimalFormattedString("" + avv));
-                                        e.setImage("https://bimebazar.com/media/companies/melat.svg");
-                                        ee.add(e);
-                                        ee.addAll(emps);
-                                        emps = ee;
+                                    if(melatCount==0){
+                                        Log.e("avg",""+avg);
+                                        ArrayList<Emp> withMelat = new ArrayList<>();
+                                        Emp melat = new Emp();
+                                        melat.setCompanyName("ملت");
+                                        melat.setPrice("" + G.getDecimalFormattedString("" + avg));
+                                        melat.setImage("https://bimebazar.com/media/companies/melat.svg");
+                                        withMelat.add(melat);
+                                        withMelat.addAll(emps);
+                                        emps = withMelat;
                                     }
 
                                 }

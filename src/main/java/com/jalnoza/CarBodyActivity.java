@@ -187,14 +187,14 @@ public class CarBodyActivity extends AppCompatActivity {
 
 
 
-        String yy = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
         // The default date 1399/7/1 is kept unless the formatted date has the expected yyyy-MM-dd
         // shape. When it does, the three parts are converted through CalendarTool.
-        if (yy.length() > 8 && yy.contains("-")) {
-            String[] yyYear = yy.split("-");
+        if (today.length() > 8 && today.contains("-")) {
+            String[] todayParts = today.split("-");
             CalendarTool calendarTool = new CalendarTool();
-            calendarTool.setGregorianDate(Integer.parseInt(yyYear[0]), Integer.parseInt(yyYear[1]), Integer.parseInt(yyYear[2]));
+            calendarTool.setGregorianDate(Integer.parseInt(todayParts[0]), Integer.parseInt(todayParts[1]), Integer.parseInt(todayParts[2]));
             inYear = calendarTool.getIranianYear();
             inMonth = calendarTool.getIranianMonth();
             inDay = calendarTool.getIranianDay();
@@ -334,13 +334,12 @@ public class CarBodyActivity extends AppCompatActivity {
      * needs every spinner to have a selection: getSelectedItem on an empty adapter returns null.
      */
     public void gotNext() {
-        ArrayList<String> estelam = new ArrayList<String>();
 
-        String ssss = "" + carDarsadhavadesrannade.getSelectedItem().toString();
-        ssss = ssss.replace("درصد", "");
-        ssss = ssss.replace(" ", "");
-        ssss = ssss.replace("%", "");
-        int numdarsadhavades = Integer.parseInt(ssss);
+        String darsadhavadesText = "" + carDarsadhavadesrannade.getSelectedItem().toString();
+        darsadhavadesText = darsadhavadesText.replace("درصد", "");
+        darsadhavadesText = darsadhavadesText.replace(" ", "");
+        darsadhavadesText = darsadhavadesText.replace("%", "");
+        int numdarsadhavades = Integer.parseInt(darsadhavadesText);
         String darsadhavades = "" + numdarsadhavades;
         // Percent conversion: " %25" is stripped to "25" and becomes "0.25", " %5" becomes "0.05",
         // and " %0" becomes "0". This relies on darsadAdapter producing whole numbers from 0 to
@@ -352,11 +351,11 @@ public class CarBodyActivity extends AppCompatActivity {
         } else {
             darsadhavades = "0";
         }
-        String hhhh = "" + carDarsadsales.getSelectedItem().toString();
-        hhhh = hhhh.replace("درصد", "");
-        hhhh = hhhh.replace(" ", "");
-        hhhh = hhhh.replace("%", "");
-        int numdarsadhads = Integer.parseInt(hhhh);
+        String darsadhadsText = "" + carDarsadsales.getSelectedItem().toString();
+        darsadhadsText = darsadhadsText.replace("درصد", "");
+        darsadhadsText = darsadhadsText.replace(" ", "");
+        darsadhadsText = darsadhadsText.replace("%", "");
+        int numdarsadhads = Integer.parseInt(darsadhadsText);
         String darsadhads = "" + numdarsadhads;
         if (numdarsadhads < 10 && numdarsadhads > 0) {
             darsadhads = "0.0" + numdarsadhads;
@@ -367,46 +366,46 @@ public class CarBodyActivity extends AppCompatActivity {
         }
 
 
-        String ssd = "" + policyterm.getSelectedItem().toString();
+        String policytermText = "" + policyterm.getSelectedItem().toString();
         String modat = "12";
         // Items are matched by substring, so the order of checks matters. Anything that matches
         // none of them, including the yearly item, falls back to 12 months.
-        if (ssd.contains("دو")) {
+        if (policytermText.contains("دو")) {
             modat = "2";
-        } else if (ssd.contains("سه")) {
+        } else if (policytermText.contains("سه")) {
             modat = "3";
-        } else if (ssd.contains("چهار")) {
+        } else if (policytermText.contains("چهار")) {
             modat = "4";
-        } else if (ssd.contains("شش")) {
+        } else if (policytermText.contains("شش")) {
             modat = "6";
-        } else if (ssd.contains("نه")) {
+        } else if (policytermText.contains("نه")) {
             modat = "9";
-        } else if (ssd.contains("سال")) {
+        } else if (policytermText.contains("سال")) {
             modat = "12";
 
         } else {
             modat = "12";
         }
 
-        String shhh = "false";
+        String hasDamage = "false";
         if (carKhearat.isChecked()) {
-            shhh = "true";
+            hasDamage = "true";
         } else {
-            shhh = "false";
+            hasDamage = "false";
         }
 
-        String ttttt = G.server + "getEstelamSales&car_brand=" + G.preferences.getString("car_brand", "");
+        String offersUrl = G.server + "getEstelamSales&car_brand=" + G.preferences.getString("car_brand", "");
         if (G.preferences.getString("car_model", "").length() > 2) {
-            ttttt = ttttt + "&car_model=" + G.preferences.getString("car_model", "");
+            offersUrl = offersUrl + "&car_model=" + G.preferences.getString("car_model", "");
         }
-        String text = ttttt + "&car_production_year=" + G.preferences.getString("car_production_year", "") +
+        String text = offersUrl + "&car_production_year=" + G.preferences.getString("car_production_year", "") +
                 "&car_usage=" + G.preferences.getString("car_usage", "") +
                 "&previous_company=" + G.preferences.getString("previous_company", "") +
                 "&last_policy_start_date=" + tarikhshoroghabli.getText().toString() +
                 "&last_policy_exp_date=" + tarikhshorojadid.getText().toString() +
                 "&no_damage_factor=" + darsadhads +
                 "&driver_no_damage_factor=" + darsadhavades +
-                "&has_damage=" + shhh +
+                "&has_damage=" + hasDamage +
                 "&property_damage_count=" + propertyDamage.getSelectedItemPosition() +
                 "&life_damage_count=" + lifeDamage.getSelectedItemPosition() +
                 "&driver_damage_count=" + driverDamage.getSelectedItemPosition() +
@@ -425,7 +424,7 @@ public class CarBodyActivity extends AppCompatActivity {
         G.preferences.edit().putString("WWlast_policy_exp_date", "" + tarikhshorojadid.getText().toString()).apply();
         G.preferences.edit().putString("WWno_damage_factor", "" + carDarsadsales.getSelectedItem().toString()).apply();
         G.preferences.edit().putString("WWdriver_no_damage_factor", "" + carDarsadhavadesrannade.getSelectedItem().toString()).apply();
-        G.preferences.edit().putString("WWhas_damage", "" + shhh).apply();
+        G.preferences.edit().putString("WWhas_damage", "" + hasDamage).apply();
         G.preferences.edit().putString("WWproperty_damage_count", "" + propertyDamage.getSelectedItem().toString()).apply();
         G.preferences.edit().putString("WWlife_damage_count", "" + lifeDamage.getSelectedItem().toString()).apply();
         G.preferences.edit().putString("WWdriver_damage_count", "" + driverDamage.getSelectedItem().toString()).apply();
@@ -434,7 +433,7 @@ public class CarBodyActivity extends AppCompatActivity {
         G.preferences.edit().putString("WWestelam_url", "" + url).apply();
 
 
-        Log.e("sasasasasasas", url);
+        Log.e("estelam_url", url);
 
 
         // The edit state is reset so the next screen treats this as a new entry rather than
@@ -551,8 +550,8 @@ public class CarBodyActivity extends AppCompatActivity {
         // "car" rather than "car_outskirt". Passenger, taxi, taxi_outskirt and agency all fold
         // into "car"; any other usage passes through unchanged and is matched literally against
         // each entry's "type".
-        String ttttt = "" + type.replace("passenger", "car").replace("taxi_outskirt", "car").replace("taxi", "car").replace("agency", "car");
-        if (ttttt.equals("car")) {
+        String carType = "" + type.replace("passenger", "car").replace("taxi_outskirt", "car").replace("taxi", "car").replace("agency", "car");
+        if (carType.equals("car")) {
             findViewById(R.id.modelkhodro).setVisibility(View.VISIBLE);
             ((TextView) findViewById(R.id.brandkhodro)).setText("برند خودرو");
             findViewById(R.id.car_model).setVisibility(View.VISIBLE);
@@ -566,11 +565,11 @@ public class CarBodyActivity extends AppCompatActivity {
         // This stored "type_car" is read by the brand listener to decide whether to show models.
         // The usage listener builds the brand adapter through this method, so the value is written
         // before any brand selection from that list fires.
-        G.preferences.edit().putString("type_car", "" + ttttt).apply();
+        G.preferences.edit().putString("type_car", "" + carType).apply();
         ArrayList<String> list = new ArrayList<String>();
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
-                if (jsonArray.getJSONObject(i).getString("type").equals(ttttt)) {
+                if (jsonArray.getJSONObject(i).getString("type").equals(carType)) {
                     list.add(jsonArray.getJSONObject(i).getString(key));
                 }
             } catch (JSONException e) {
@@ -938,13 +937,12 @@ public class CarBodyActivity extends AppCompatActivity {
             @Override
             protected String doInBackground(Object... objects) {
 
-                ArrayList<String> estelam = new ArrayList<String>();
 
-                String ssss = "" + carDarsadhavadesrannade.getSelectedItem().toString();
-                ssss = ssss.replace("درصد", "");
-                ssss = ssss.replace(" ", "");
-                ssss = ssss.replace("%", "");
-                int numdarsadhavades = Integer.parseInt(ssss);
+                String darsadhavadesText = "" + carDarsadhavadesrannade.getSelectedItem().toString();
+                darsadhavadesText = darsadhavadesText.replace("درصد", "");
+                darsadhavadesText = darsadhavadesText.replace(" ", "");
+                darsadhavadesText = darsadhavadesText.replace("%", "");
+                int numdarsadhavades = Integer.parseInt(darsadhavadesText);
                 String darsadhavades = "" + numdarsadhavades;
                 if (numdarsadhavades < 10 && numdarsadhavades > 0) {
                     darsadhavades = "0.0" + numdarsadhavades;
@@ -953,11 +951,11 @@ public class CarBodyActivity extends AppCompatActivity {
                 } else {
                     darsadhavades = "0";
                 }
-                String hhhh = "" + carDarsadsales.getSelectedItem().toString();
-                hhhh = hhhh.replace("درصد", "");
-                hhhh = hhhh.replace(" ", "");
-                hhhh = hhhh.replace("%", "");
-                int numdarsadhads = Integer.parseInt(hhhh);
+                String darsadhadsText = "" + carDarsadsales.getSelectedItem().toString();
+                darsadhadsText = darsadhadsText.replace("درصد", "");
+                darsadhadsText = darsadhadsText.replace(" ", "");
+                darsadhadsText = darsadhadsText.replace("%", "");
+                int numdarsadhads = Integer.parseInt(darsadhadsText);
                 String darsadhads = "" + numdarsadhads;
                 if (numdarsadhads < 10 && numdarsadhads > 0) {
                     darsadhads = "0.0" + numdarsadhads;
@@ -968,44 +966,44 @@ public class CarBodyActivity extends AppCompatActivity {
                 }
 
 
-                String ssd = "" + policyterm.getSelectedItem().toString();
+                String policytermText = "" + policyterm.getSelectedItem().toString();
                 String modat = "12";
-                if (ssd.contains("دو")) {
+                if (policytermText.contains("دو")) {
                     modat = "2";
-                } else if (ssd.contains("سه")) {
+                } else if (policytermText.contains("سه")) {
                     modat = "3";
-                } else if (ssd.contains("چهار")) {
+                } else if (policytermText.contains("چهار")) {
                     modat = "4";
-                } else if (ssd.contains("شش")) {
+                } else if (policytermText.contains("شش")) {
                     modat = "6";
-                } else if (ssd.contains("نه")) {
+                } else if (policytermText.contains("نه")) {
                     modat = "9";
-                } else if (ssd.contains("سال")) {
+                } else if (policytermText.contains("سال")) {
                     modat = "12";
 
                 } else {
                     modat = "12";
                 }
 
-                String shhh = "false";
+                String hasDamage = "false";
                 if (carKhearat.isChecked()) {
-                    shhh = "true";
+                    hasDamage = "true";
                 } else {
-                    shhh = "false";
+                    hasDamage = "false";
                 }
 
-                String ttttt = "https://bimebazar.com/thirdparty/api/offers/?car_brand=" + G.preferences.getString("car_brand", "");
+                String offersUrl = "https://bimebazar.com/thirdparty/api/offers/?car_brand=" + G.preferences.getString("car_brand", "");
                 if (G.preferences.getString("car_model", "").length() > 2) {
-                    ttttt = ttttt + "&car_model=" + G.preferences.getString("car_model", "");
+                    offersUrl = offersUrl + "&car_model=" + G.preferences.getString("car_model", "");
                 }
-                String text = ttttt + "&car_production_year=" + G.preferences.getString("car_production_year", "") +
+                String text = offersUrl + "&car_production_year=" + G.preferences.getString("car_production_year", "") +
                         "&car_usage=" + G.preferences.getString("car_usage", "") +
                         "&previous_company=" + G.preferences.getString("previous_company", "") +
                         "&last_policy_start_date=" + tarikhshoroghabli.getText().toString() +
                         "&last_policy_exp_date=" + tarikhshorojadid.getText().toString() +
                         "&no_damage_factor=" + darsadhads +
                         "&driver_no_damage_factor=" + darsadhavades +
-                        "&has_damage=" + shhh +
+                        "&has_damage=" + hasDamage +
                         "&property_damage_count=" + propertyDamage.getSelectedItemPosition() +
                         "&life_damage_count=" + lifeDamage.getSelectedItemPosition() +
                         "&driver_damage_count=" + driverDamage.getSelectedItemPosition() +
@@ -1023,7 +1021,7 @@ public class CarBodyActivity extends AppCompatActivity {
                 G.preferences.edit().putString("WWlast_policy_exp_date", "" + tarikhshorojadid.getText().toString()).apply();
                 G.preferences.edit().putString("WWno_damage_factor", "" + carDarsadsales.getSelectedItem().toString()).apply();
                 G.preferences.edit().putString("WWdriver_no_damage_factor", "" + carDarsadhavadesrannade.getSelectedItem().toString()).apply();
-                G.preferences.edit().putString("WWhas_damage", "" + shhh).apply();
+                G.preferences.edit().putString("WWhas_damage", "" + hasDamage).apply();
                 G.preferences.edit().putString("WWproperty_damage_count", "" + propertyDamage.getSelectedItem().toString()).apply();
                 G.preferences.edit().putString("WWlife_damage_count", "" + lifeDamage.getSelectedItem().toString()).apply();
                 G.preferences.edit().putString("WWdriver_damage_count", "" + driverDamage.getSelectedItem().toString()).apply();
@@ -1032,7 +1030,7 @@ public class CarBodyActivity extends AppCompatActivity {
                 G.preferences.edit().putString("WWestelam_url", "" + url).apply();
 
 
-                Log.e("sasasasasasas", url);
+                Log.e("estelam_url", url);
 
 
                 // urlrr carries the URL from the background step to onPostExecute for the
@@ -1055,7 +1053,7 @@ public class CarBodyActivity extends AppCompatActivity {
                 clipboard.setPrimaryClip(clip);
 
                 pDialog.dismiss();
-                Log.e("responseestelammmmmmm", result);
+                Log.e("estelam_response", result);
                 if (!result.startsWith("{")) {
                     return;
                 } else {
@@ -1064,7 +1062,6 @@ public class CarBodyActivity extends AppCompatActivity {
                     JSONObject jsonObject = null;
                     try {
                         jsonObject = new JSONObject(result);
-                        new JSONObject();
 
                         JSONArray offers = jsonObject.getJSONObject("data").getJSONArray("offers");
 
@@ -1096,42 +1093,42 @@ public class CarBodyActivity extends AppCompatActivity {
 
 
                             if (emps.size() > 0) {
-                                int avgmm = 0;
+                                int melatCount = 0;
                                 int avg = 0;
                                 for (int i = 0; i < emps.size(); i++) {
-                                    Log.e("ssssss", "" + i);
-                                    Emp kj = emps.get(i);
-                                    if (kj.getCompanyName().contains("ملت")) {
-                                        avgmm++;
+                                    Log.e("offer", "" + i);
+                                    Emp emp = emps.get(i);
+                                    if (emp.getCompanyName().contains("ملت")) {
+                                        melatCount++;
                                     }
                                     // The display formatting is undone here to get an integer
                                     // back. The price was set from G.getDecimalFormattedString
                                     // with no currency suffix, so stripping "تومان" only matters
                                     // if that helper adds it.
-                                    int jgh = Integer.parseInt(kj.getPrice().replace(" ", "").replace(",", "").replace("تومان", ""));
-                                    avg = avg + jgh;
+                                    int price = Integer.parseInt(emp.getPrice().replace(" ", "").replace(",", "").replace("تومان", ""));
+                                    avg = avg + price;
                                 }
                                 // Integer division truncates: prices of 100 and 151 average to
                                 // 125.
                                 avg = avg / emps.size();
-                                Log.e("ssssssbbbb", "" + avg);
+                                Log.e("avg", "" + avg);
                                 // A synthetic entry priced at the average of the real offers is
                                 // put first, but only when no offer name contains the same
                                 // literal. The average never includes the synthetic entry itself.
-                                if (avgmm == 0) {
-                                    Log.e("ssssss", "" + avg);
-                                    ArrayList<Emp> empsd = new ArrayList<Emp>();
-                                    Emp kjk = new Emp();
-                                    kjk.setCompanyName("ملت");
-                                    kjk.setPrice(G.getDecimalFormattedString("" + avg) + " تومان");
-                                    kjk.setImage("https://bimebazar.com/media/companies/melat.svg");
+                                if (melatCount == 0) {
+                                    Log.e("avg", "" + avg);
+                                    ArrayList<Emp> withMelat = new ArrayList<Emp>();
+                                    Emp melat = new Emp();
+                                    melat.setCompanyName("ملت");
+                                    melat.setPrice(G.getDecimalFormattedString("" + avg) + " تومان");
+                                    melat.setImage("https://bimebazar.com/media/companies/melat.svg");
 
-                                    empsd.add(kjk);
-                                    empsd.addAll(emps);
+                                    withMelat.add(melat);
+                                    withMelat.addAll(emps);
                                     // emps is replaced by a new list here, so DialogShowEstelam
                                     // must read the field after this assignment rather than keep
                                     // an older reference.
-                                    emps = empsd;
+                                    emps = withMelat;
                                 }
                             }
 

@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -101,16 +102,15 @@ public class MyCustomersCarBody extends AppCompatActivity {
                 .setListener(new Listener() {
                     @Override
                     public void onDateSelected(PersianCalendar persianCalendar) {
-                        String Month = persianCalendar.getPersianMonth() + "";
+                        String month = persianCalendar.getPersianMonth() + "";
                         // Pads to two digits for display, e.g. month 7 becomes "07". The day below
                         // is padded the same way.
-                        Month = Month.length() == 1 ? "0" + Month : Month;
+                        month = month.length() == 1 ? "0" + month : month;
 
                         String day = persianCalendar.getPersianDay() + "";
                         day = day.length() == 1 ? "0" + day : day;
 
-                        String Year = persianCalendar.getPersianYear() + "";
-                        String dates = persianCalendar.getPersianYear() + "/" + Month + "/" + day;
+                        String dates = persianCalendar.getPersianYear() + "/" + month + "/" + day;
                         // The picker is shared by both buttons. The choice is read from
                         // "filterbtn" at selection time, so each button must write it before
                         // calling setbuttontext. If neither value matches, no bound changes but
@@ -118,7 +118,7 @@ public class MyCustomersCarBody extends AppCompatActivity {
                         if (G.preferences.getString("filterbtn", "").equals("az")) {
                             az.setText("از " + dates);
                             CalendarTool cal = new CalendarTool();
-                            cal.setIranianDate(Integer.parseInt(persianCalendar.getPersianYear() + ""), Integer.parseInt(persianCalendar.getPersianMonth() + ""), Integer.parseInt(persianCalendar.getPersianDay() + ""));
+                            cal.setIranianDate(persianCalendar.getPersianYear(), persianCalendar.getPersianMonth(), persianCalendar.getPersianDay());
                             deroz = cal.getGregorianDate();
                             // Switches the separator to "-" so this bound has the same form as the
                             // defaults set in onCreate, which are sent as "az".
@@ -127,7 +127,7 @@ public class MyCustomersCarBody extends AppCompatActivity {
                         if (G.preferences.getString("filterbtn", "").equals("ta")) {
                             ta.setText("تا " + dates);
                             CalendarTool cal = new CalendarTool();
-                            cal.setIranianDate(Integer.parseInt(persianCalendar.getPersianYear() + ""), Integer.parseInt(persianCalendar.getPersianMonth() + ""), Integer.parseInt(persianCalendar.getPersianDay() + ""));
+                            cal.setIranianDate(persianCalendar.getPersianYear(), persianCalendar.getPersianMonth(), persianCalendar.getPersianDay());
                             emroz = cal.getGregorianDate();
                             // Same separator change for the upper bound, sent as "ta".
                             emroz = emroz.replace("/", "-");
@@ -217,17 +217,17 @@ public class MyCustomersCarBody extends AppCompatActivity {
         emroz = G.getCalculatedDate("yyyy-MM-dd", 0);
         deroz = G.getCalculatedDate("yyyy-MM-dd", -200);
 
-        CalendarTool e=new CalendarTool();
-        CalendarTool d=new CalendarTool();
+        CalendarTool emrozCalendar=new CalendarTool();
+        CalendarTool derozCalendar=new CalendarTool();
 
-        String [] emrozattay=emroz.split("-");
-        String [] defrozatay=deroz.split("-");
+        String [] emrozParts=emroz.split("-");
+        String [] derozParts=deroz.split("-");
 
-        e.setGregorianDate(Integer.parseInt(emrozattay[0]),Integer.parseInt(emrozattay[1]),Integer.parseInt(emrozattay[2]));
-        d.setGregorianDate(Integer.parseInt(defrozatay[0]),Integer.parseInt(defrozatay[1]),Integer.parseInt(defrozatay[2]));
+        emrozCalendar.setGregorianDate(Integer.parseInt(emrozParts[0]),Integer.parseInt(emrozParts[1]),Integer.parseInt(emrozParts[2]));
+        derozCalendar.setGregorianDate(Integer.parseInt(derozParts[0]),Integer.parseInt(derozParts[1]),Integer.parseInt(derozParts[2]));
 
-        az.setText("از " + d.getIranianDate());
-        ta.setText("تا " + e.getIranianDate());
+        az.setText("از " + derozCalendar.getIranianDate());
+        ta.setText("تا " + emrozCalendar.getIranianDate());
         G.preferences.edit().putBoolean("azzendegi", false).apply();
         G.preferences.edit().putBoolean("azsales", true).apply();
         G.context = this;
@@ -332,39 +332,39 @@ public class MyCustomersCarBody extends AppCompatActivity {
         mViewPager = (ViewPager) findViewById(R.id.viewPager);
         mCardAdapter = new CardPagerAdapter();
         // This dialog cannot be cancelled by the user. It is dismissed only in onPostExecute.
-        final SweetAlertDialog sww = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
-        sww.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));
-        sww.setTitleText("در حال دریافت اطلاعات ... ");
-        sww.setCancelable(false);
-        sww.show();
+        final SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
+        pDialog.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));
+        pDialog.setTitleText("در حال دریافت اطلاعات ... ");
+        pDialog.setCancelable(false);
+        pDialog.show();
 
         new AsyncTask<Object, Object, String>() {
             @Override
             protected String doInBackground(Object... objects) {
-                ArrayList cookies = new ArrayList<BasicNameValuePair>();
-                cookies.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "")));
-                cookies.add(new BasicNameValuePair("location", location));
-                cookies.add(new BasicNameValuePair("in_app", "1"));
-                return Webservice.readUrl(G.server + "getBanners", cookies);
+                ArrayList<NameValuePair> nameValuePairs = new ArrayList<>();
+                nameValuePairs.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "")));
+                nameValuePairs.add(new BasicNameValuePair("location", location));
+                nameValuePairs.add(new BasicNameValuePair("in_app", "1"));
+                return Webservice.readUrl(G.server + "getBanners", nameValuePairs);
             }
 
             @SuppressLint("SetTextI18n")
             @Override
             protected void onPostExecute(String s) {
                 // Dismissed before parsing, so a JSONException still closes the dialog.
-                sww.dismiss();
+                pDialog.dismiss();
 
                 try {
-                    JSONArray tt = new JSONArray(s);
+                    JSONArray jsonArray = new JSONArray(s);
                     // An empty banner array hides the pager. A parse failure leaves it visible
                     // with no pages.
-                    if (tt.length() > 0) {
-                        for (int i = 0; i < tt.length(); i++) {
-                            JSONObject jj = tt.getJSONObject(i);
-                            String id = (jj.getString("id") + "").replace("null", "");
+                    if (jsonArray.length() > 0) {
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            JSONObject json = jsonArray.getJSONObject(i);
+                            String id = (json.getString("id") + "").replace("null", "");
                             // Image paths are relative and get G.preserver prepended.
-                            String img = G.preserver + (jj.getString("img") + "").replace("null", "");
-                            String link = (jj.getString("link") + "").replace("null", "");
+                            String img = G.preserver + (json.getString("img") + "").replace("null", "");
+                            String link = (json.getString("link") + "").replace("null", "");
                             mCardAdapter.addCardItem(new CardItem(id, img, link));
                         }
                         mFragmentCardAdapter = new CardFragmentPagerAdapter(getSupportFragmentManager(), dpToPixels(2, MyCustomersCarBody.this));
@@ -416,38 +416,36 @@ public class MyCustomersCarBody extends AppCompatActivity {
 
     @SuppressLint("StaticFieldLeak")
     public void getMyCustomer(final String search) {
-        final SweetAlertDialog sww = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
-        sww.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));
-        sww.setTitleText("در حال دریافت اطلاعات ... ");
-        sww.setCancelable(false);
-        sww.show();
+        final SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
+        pDialog.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));
+        pDialog.setTitleText("در حال دریافت اطلاعات ... ");
+        pDialog.setCancelable(false);
+        pDialog.show();
 
         new AsyncTask<Object, Object, String>() {
             @Override
             protected String doInBackground(Object... objects) {
-                ArrayList cookies = new ArrayList<BasicNameValuePair>();
-                cookies.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "sample_user")));
+                ArrayList<NameValuePair> nameValuePairs = new ArrayList<>();
+                nameValuePairs.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "sample_user")));
                 // Search text longer than two characters replaces the date range entirely.
                 // Otherwise the request carries the az/ta bounds.
                 if (search.length() > 2) {
 
-                    cookies.add(new BasicNameValuePair("search", search + ""));
+                    nameValuePairs.add(new BasicNameValuePair("search", search + ""));
 
                 } else {
-                    cookies.add(new BasicNameValuePair("az", deroz + ""));
-                    cookies.add(new BasicNameValuePair("ta", emroz + ""));
-                    String dfdf = deroz + "";
-
-                    Log.e("ssssssssss" , dfdf + "cc" + emroz );
+                    nameValuePairs.add(new BasicNameValuePair("az", deroz + ""));
+                    nameValuePairs.add(new BasicNameValuePair("ta", emroz + ""));
+                    Log.e("range", deroz + " - " + emroz);
                 }
 
-                return Webservice.readUrl(G.server + "list_customers_carbody", cookies);
+                return Webservice.readUrl(G.server + "list_customers_carbody", nameValuePairs);
             }
 
             @SuppressLint("SetTextI18n")
             @Override
             protected void onPostExecute(String s) {
-                sww.dismiss();
+                pDialog.dismiss();
                 // Cleared before parsing, so the old rows are dropped whatever the response is; the
                 // adapter is notified at the end either way.
                 listModels.clear();
@@ -464,19 +462,19 @@ public class MyCustomersCarBody extends AppCompatActivity {
 
 
                     try {
-                        final JSONArray tt = new JSONArray(s);
+                        final JSONArray jsonArray = new JSONArray(s);
                         // The empty view is toggled from the array length before any rows are
                         // built.
-                        if (tt.length()==0) {
+                        if (jsonArray.length()==0) {
                             findViewById(R.id.empty).setVisibility(View.VISIBLE);
                         } else {
                             findViewById(R.id.empty).setVisibility(View.GONE);
                         }
-                        for (int i = 0; i < tt.length(); i++) {
-                            JSONObject jj = tt.getJSONObject(i);
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            JSONObject json = jsonArray.getJSONObject(i);
                             listmodel lis = new listmodel();
-                            lis.setId(jj.getString("id"));
-                            String date = jj.getString("created_at") + "";
+                            lis.setId(json.getString("id"));
+                            String date = json.getString("created_at") + "";
                             lis.setCreated_at("");
                             // created_at is expected as "yyyy-MM-dd HH:mm:ss": only the part
                             // before the space is converted, e.g. "2020-10-22 14:05:00" uses 2020,
@@ -484,35 +482,34 @@ public class MyCustomersCarBody extends AppCompatActivity {
                             if (date.contains(" ") && date.contains("-")) {
                                 String forsplite = date.split(" ")[0];
                                 String[] asplit = forsplite.split("-");
-                                CalendarTool cc = new CalendarTool();
-                                cc.setGregorianDate(Integer.parseInt(asplit[0]), Integer.parseInt(asplit[1]), Integer.parseInt(asplit[2]));
-                                String dtt = cc.getIranianDate() + "";
-                                lis.setCreated_at(dtt + "");
+                                CalendarTool calendarTool = new CalendarTool();
+                                calendarTool.setGregorianDate(Integer.parseInt(asplit[0]), Integer.parseInt(asplit[1]), Integer.parseInt(asplit[2]));
+                                lis.setCreated_at(calendarTool.getIranianDate() + "");
                             }
                             lis.setShowdescriptions(0);
                             // replace("null", ...) rewrites the text "null" anywhere in the value,
                             // not only a whole null value.
-                            lis.setuName((jj.getString("first_name") + "").replace("null", "..."));
-                            lis.setUfamily((jj.getString("last_name") + "").replace("null", "..."));
-                            lis.setUpedar((jj.getString("father_name") + "").replace("null", "..."));
-                            lis.setUcodemelli((jj.getString("national_code") + "").replace("null", "..."));
-                            lis.setUshsh((jj.getString("certificate_code") + "").replace("null", "..."));
-                            lis.setFile_attach((jj.getString("file_attach") + "").replace("null", "..."));
-                            lis.setLvl_id((jj.getString("lvl_id") + "").replace("null", "..."));
-                            lis.setLvl_state((jj.getString("lvl_state") + "").replace("null", "..."));
-                            lis.setLvl_state_id((jj.getString("lvl_state_id") + "").replace("null", "..."));
-                            lis.setLvl_title((jj.getString("lvl_title") + "").replace("null", "..."));
+                            lis.setuName((json.getString("first_name") + "").replace("null", "..."));
+                            lis.setUfamily((json.getString("last_name") + "").replace("null", "..."));
+                            lis.setUpedar((json.getString("father_name") + "").replace("null", "..."));
+                            lis.setUcodemelli((json.getString("national_code") + "").replace("null", "..."));
+                            lis.setUshsh((json.getString("certificate_code") + "").replace("null", "..."));
+                            lis.setFile_attach((json.getString("file_attach") + "").replace("null", "..."));
+                            lis.setLvl_id((json.getString("lvl_id") + "").replace("null", "..."));
+                            lis.setLvl_state((json.getString("lvl_state") + "").replace("null", "..."));
+                            lis.setLvl_state_id((json.getString("lvl_state_id") + "").replace("null", "..."));
+                            lis.setLvl_title((json.getString("lvl_title") + "").replace("null", "..."));
 
                             // The price strips "null" to "0", spaces, commas and the currency word,
                             // e.g. "1,250,000" plus the currency word becomes "1250000". Names keep
                             // their spaces and show "..." for a null.
-                            lis.setPricebime((jj.getString("pricebime") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
-                            lis.setCar_brand((jj.getString("car_brand") + "").replace("null", "..."));
-                            lis.setCar_model((jj.getString("car_model") + "").replace("null", "..."));
-                            lis.setCar_year((jj.getString("car_year") + "").replace("null", "..."));
-                            lis.setCar_color((jj.getString("car_color") + "").replace("null", "..."));
-                            lis.setPolicy_term((jj.getString("policy_term") + "").replace("null", "..."));
-                            lis.setCompanybime((jj.getString("companybime") + "").replace("null", "..."));
+                            lis.setPricebime((json.getString("pricebime") + "").replace("null", "0").replace(" ", "").replace(",", "").replace("تومان", ""));
+                            lis.setCar_brand((json.getString("car_brand") + "").replace("null", "..."));
+                            lis.setCar_model((json.getString("car_model") + "").replace("null", "..."));
+                            lis.setCar_year((json.getString("car_year") + "").replace("null", "..."));
+                            lis.setCar_color((json.getString("car_color") + "").replace("null", "..."));
+                            lis.setPolicy_term((json.getString("policy_term") + "").replace("null", "..."));
+                            lis.setCompanybime((json.getString("companybime") + "").replace("null", "..."));
 
                             // Values shorter than two characters are shown as "...".
                             if (lis.getCar_color().length()<2) {
@@ -534,7 +531,7 @@ public class MyCustomersCarBody extends AppCompatActivity {
                             // getInt and getString throw JSONException on a missing key, which
                             // ends the loop in the catch below for all remaining rows; the rows
                             // before it are shown.
-                            lis.setConfirmed(jj.getInt("confirmed"));
+                            lis.setConfirmed(json.getInt("confirmed"));
                             lis.setType("بیمه بدنه");
 
 

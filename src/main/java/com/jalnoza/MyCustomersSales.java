@@ -133,11 +133,11 @@ public class MyCustomersSales extends AppCompatActivity {
 
         // The yyyy-MM-dd text splits into three ints that CalendarTool turns into the picker's
         // start date. The length and "-" checks keep the coded fallback when the format differs.
-        String sasas = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        if (sasas.length() > 8 && sasas.contains("-")) {
-            String[] ssdd = sasas.split("-");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        if (today.length() > 8 && today.contains("-")) {
+            String[] todayParts = today.split("-");
             CalendarTool calendarTool = new CalendarTool();
-            calendarTool.setGregorianDate(Integer.parseInt(ssdd[0]), Integer.parseInt(ssdd[1]), Integer.parseInt(ssdd[2]));
+            calendarTool.setGregorianDate(Integer.parseInt(todayParts[0]), Integer.parseInt(todayParts[1]), Integer.parseInt(todayParts[2]));
             inYear = calendarTool.getIranianYear();
             inMonth = calendarTool.getIranianMonth();
             inDay = calendarTool.getIranianDay();
@@ -145,15 +145,15 @@ public class MyCustomersSales extends AppCompatActivity {
         }
         emroz = G.getCalculatedDate("yyyy-MM-dd", 0);
         deroz = G.getCalculatedDate("yyyy-MM-dd", -200);
-        CalendarTool calendarToolee = new CalendarTool();
-        CalendarTool calendarToolsas = new CalendarTool();
-        String[] sesesd = emroz.split("-");
-        String[] sesesasasd = deroz.split("-");
-        calendarToolee.setGregorianDate(Integer.parseInt(sesesd[0]), Integer.parseInt(sesesd[1]), Integer.parseInt(sesesd[2]));
-        calendarToolsas.setGregorianDate(Integer.parseInt(sesesasasd[0]), Integer.parseInt(sesesasasd[1]), Integer.parseInt(sesesasasd[2]));
+        CalendarTool emrozCalendar = new CalendarTool();
+        CalendarTool derozCalendar = new CalendarTool();
+        String[] emrozParts = emroz.split("-");
+        String[] derozParts = deroz.split("-");
+        emrozCalendar.setGregorianDate(Integer.parseInt(emrozParts[0]), Integer.parseInt(emrozParts[1]), Integer.parseInt(emrozParts[2]));
+        derozCalendar.setGregorianDate(Integer.parseInt(derozParts[0]), Integer.parseInt(derozParts[1]), Integer.parseInt(derozParts[2]));
         // The labels show the range in the Iranian calendar, while deroz and emroz stay Gregorian.
-        az.setText("از " + calendarToolsas.getIranianDate());
-        ta.setText("تا " + calendarToolee.getIranianDate());
+        az.setText("از " + derozCalendar.getIranianDate());
+        ta.setText("تا " + emrozCalendar.getIranianDate());
         G.preferences.edit().putBoolean("azzendegi", false).apply();
         G.preferences.edit().putBoolean("azsales", true).apply();
         G.context = this;
@@ -353,7 +353,7 @@ public class MyCustomersSales extends AppCompatActivity {
     }
 
     @SuppressLint("StaticFieldLeak")
-    public void getMyCustomer(String ddsds) {
+    public void getMyCustomer(String search) {
         final SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));
         pDialog.setTitleText("در حال دریافت اطلاعات ... ");
@@ -366,13 +366,13 @@ public class MyCustomersSales extends AppCompatActivity {
                 nameValuePairs.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "jalnoza")));
 
                 // a search term replaces the date range filter
-                if (ddsds.length() > 2) {
+                if (search.length() > 2) {
 
-                    nameValuePairs.add(new BasicNameValuePair("search", "" + ddsds));
+                    nameValuePairs.add(new BasicNameValuePair("search", "" + search));
                 } else {
                     nameValuePairs.add(new BasicNameValuePair("az", "" + deroz));
                     nameValuePairs.add(new BasicNameValuePair("ta", "" + emroz));
-                    Log.e("ssssssssss", deroz + "cc" + emroz);
+                    Log.e("range", deroz + " - " + emroz);
 
                 }
                 String response = Webservice.readUrl(G.server + "list_customers_sales", nameValuePairs);
@@ -413,12 +413,11 @@ public class MyCustomersSales extends AppCompatActivity {
                             // part before the space is split on "-" and turned into an Iranian
                             // date. Anything else leaves the date empty.
                             if (mozoo.contains(" ") && mozoo.contains("-")) {
-                                String[] ssdd = mozoo.split(" ");
-                                String[] sssddd = ssdd[0].split("-");
+                                String[] dateTime = mozoo.split(" ");
+                                String[] dateParts = dateTime[0].split("-");
                                 CalendarTool calendarTool = new CalendarTool();
-                                calendarTool.setGregorianDate(Integer.parseInt(sssddd[0]), Integer.parseInt(sssddd[1]), Integer.parseInt(sssddd[2]));
-                                String jfdx = "" + calendarTool.getIranianDate();
-                                listmodel.setCreated_at("" + jfdx);
+                                calendarTool.setGregorianDate(Integer.parseInt(dateParts[0]), Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]));
+                                listmodel.setCreated_at("" + calendarTool.getIranianDate());
                             }
 
                             listmodel.setShowdescriptions(0);
@@ -498,17 +497,16 @@ public class MyCustomersSales extends AppCompatActivity {
                     public void onDateSelected(PersianCalendar persianCalendar) {
                         // Month and day are zero-padded for the label, so Y/7/5 becomes Y/07/05.
                         // The year is not padded.
-                        String jsas = "" + persianCalendar.getPersianMonth();
+                        String month = "" + persianCalendar.getPersianMonth();
 
-                        if (jsas.length() == 1)
-                            jsas = "0" + jsas;
-                        String jsasseda = "" + persianCalendar.getPersianDay();
-                        if (jsasseda.length() == 1)
-                            jsasseda = "0" + jsasseda;
-                        String jsasseda2 = "" + persianCalendar.getPersianYear();
-                        String jsseds = persianCalendar.getPersianYear() + "/" + jsas + "/" + jsasseda;
+                        if (month.length() == 1)
+                            month = "0" + month;
+                        String day = "" + persianCalendar.getPersianDay();
+                        if (day.length() == 1)
+                            day = "0" + day;
+                        String date = persianCalendar.getPersianYear() + "/" + month + "/" + day;
                         if (G.preferences.getString("filterbtn", "").equals("az")) {
-                            az.setText("از " + jsseds);
+                            az.setText("از " + date);
                             CalendarTool calendarTool = new CalendarTool();
                             calendarTool.setIranianDate(persianCalendar.getPersianYear(), persianCalendar.getPersianMonth(), persianCalendar.getPersianDay());
                             // The picked date is converted back, and its slashes become dashes, so
@@ -517,7 +515,7 @@ public class MyCustomersSales extends AppCompatActivity {
                             deroz = deroz.replace("/", "-");
                         }
                         if (G.preferences.getString("filterbtn", "").equals("ta")) {
-                            ta.setText("تا " + jsseds);
+                            ta.setText("تا " + date);
                             CalendarTool calendarTool = new CalendarTool();
                             calendarTool.setIranianDate(persianCalendar.getPersianYear(), persianCalendar.getPersianMonth(), persianCalendar.getPersianDay());
                             emroz = calendarTool.getGregorianDate();
