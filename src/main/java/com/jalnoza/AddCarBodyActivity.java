@@ -153,7 +153,7 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
                 finish();
             }
         });
-        findViewById(R.id.back).setOnClickListener(nv -> {
+        findViewById(R.id.back).setOnClickListener(view -> {
             if (marhale == 2) {
                 fab.setText("تایید و مرحله بعدی");
                 findViewById(R.id.b45).setVisibility(View.GONE);
@@ -202,15 +202,15 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
         car_card2img = findViewById(R.id.car_card2img);
         national_cardimg = findViewById(R.id.national_cardimg);
 
-        previous_insurance.setOnClickListener((View.OnClickListener) view -> selectTypeImage(1));
+        previous_insurance.setOnClickListener(view -> selectTypeImage(1));
         tarikhtavalod = findViewById(R.id.tarikhtavalod);
-        tarikhtavalod.setOnClickListener((View.OnClickListener) view -> {
+        tarikhtavalod.setOnClickListener(view -> {
             checkButton = 2;
             setbuttontext();
         });
-        car_card1.setOnClickListener((View.OnClickListener) view -> selectTypeImage(2));
-        car_card2.setOnClickListener((View.OnClickListener) view -> selectTypeImage(3));
-        national_card.setOnClickListener((View.OnClickListener) view -> selectTypeImage(4));
+        car_card1.setOnClickListener(view -> selectTypeImage(2));
+        car_card2.setOnClickListener(view -> selectTypeImage(3));
+        national_card.setOnClickListener(view -> selectTypeImage(4));
 
         // Converts today's Gregorian date to the Iranian calendar for the birth date picker. If
         // the formatted date fails this check, the field defaults (1399/7/1) stay.
@@ -312,11 +312,11 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
         });
         city_spinner = findViewById(R.id.shahr);
         SearchEditText edt_search = findViewById(R.id.edt_search);
-        Drawable yourdrawable = getResources().getDrawable(R.drawable.search);
+        Drawable searchIcon = getResources().getDrawable(R.drawable.search);
         // Bounds are required: setCompoundDrawables draws nothing for a drawable without bounds.
         // This sets the icon to 60×60 pixels.
-        yourdrawable.setBounds(0, 0, 60, 60);
-        edt_search.setCompoundDrawables(yourdrawable, null, null, null);
+        searchIcon.setBounds(0, 0, 60, 60);
+        edt_search.setCompoundDrawables(searchIcon, null, null, null);
 
         edt_search.setDrawableClickListener(new DrawableClickListener() {
             @Override
@@ -814,10 +814,10 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
         ((TextView) dialog.findViewById(R.id.brandmodel)).setText(G.preferences.getString("WWcar_brand", "") + " " + G.preferences.getString("WWcar_model", ""));
         ((TextView) dialog.findViewById(R.id.yearcar)).setText("سال ساخت: " + G.preferences.getString("WWcar_year", ""));
         // Several summary rows are filled and then hidden, together with their separators.
-        TextView kasesttv = (TextView) dialog.findViewById(R.id.persent);
-        kasesttv.setText("سابقه عدم خسارت: " + G.preferences.getString("WWno_damage_factor", "") + " راننده:" + G.preferences.getString("WWdriver_no_damage_factor", ""));
+        TextView persent = (TextView) dialog.findViewById(R.id.persent);
+        persent.setText("سابقه عدم خسارت: " + G.preferences.getString("WWno_damage_factor", "") + " راننده:" + G.preferences.getString("WWdriver_no_damage_factor", ""));
         dialog.findViewById(R.id.c1).setVisibility(View.GONE);
-        kasesttv.setVisibility(View.GONE);
+        persent.setVisibility(View.GONE);
         ((TextView) dialog.findViewById(R.id.sarresid)).setText("تاریخ سررسید: " + G.preferences.getString("WWlast_policy_exp_date", ""));
         ((TextView) dialog.findViewById(R.id.bimename)).setText("بیمه جدید: " + G.preferences.getString("WWcompanybime", ""));
         ((TextView) dialog.findViewById(R.id.prebime)).setText("بیمه قدیم: " + G.preferences.getString("WWcar_prebime", ""));
@@ -972,12 +972,12 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         int num = 1000000 + new Random().nextInt(9000000);
         String NameImageEn = timeStamp + "_" + num;
-        String uriSting = (file.getAbsolutePath() + "/" + NameImageEn + ".jpg");
+        String uriString = (file.getAbsolutePath() + "/" + NameImageEn + ".jpg");
         // Side effect: onActivityResult builds the server path "vehicles/upload/" + NameImage +
         // ".jpg" from this field. getFilename() must therefore run before each crop result
         // arrives, as it does in the picker callback.
         NameImage = G.converToEn(NameImageEn);
-        return G.converToEn(uriSting);
+        return G.converToEn(uriString);
     }
 
     @SuppressLint("SetTextI18n")

@@ -372,7 +372,7 @@ public class AddFireActivity extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             protected void onPostExecute(String html) {
-                Log.e("ddkdsdskdlsdkls",""+html);
+                Log.e("addfire",""+html);
                 pDialog.dismiss();
                 if (html.length() >= 1) {
                     // Success is decided only by this substring in the response body. Any other

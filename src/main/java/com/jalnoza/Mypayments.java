@@ -71,7 +71,7 @@ public class Mypayments extends AppCompatActivity {
         PersianCalendar calendar = new PersianCalendar();
         calendar.setPersianDate(inYear, inMonth, inDay);
 
-        PersianDatePickerDialog p2 = new PersianDatePickerDialog(this)
+        PersianDatePickerDialog picker = new PersianDatePickerDialog(this)
                 .setPositiveButtonString("تأیید")
                 .setNegativeButton("بیخیال")
                 .setTodayButton("امروز")
@@ -128,7 +128,7 @@ public class Mypayments extends AppCompatActivity {
 
                     }
                 });
-        p2.show();
+        picker.show();
     }
 
     @Override
@@ -190,16 +190,14 @@ public class Mypayments extends AppCompatActivity {
         // below indexes parts 0 to 2.
         emroz = G.getCalculatedDate("yyyy-MM-dd", 0);
         deroz = G.getCalculatedDate("yyyy-MM-dd", -200);
-        CalendarTool azm = new CalendarTool();
-        CalendarTool tam = new CalendarTool();
-        String[] ytaz = emroz.split("-");
-        String[] yaz = deroz.split("-");
-        // The names cross over: azm holds emroz and labels "ta", and tam holds deroz and labels
-        // "az".
-        azm.setGregorianDate(Integer.parseInt(ytaz[0]), Integer.parseInt(ytaz[1]), Integer.parseInt(ytaz[2]));
-        tam.setGregorianDate(Integer.parseInt(yaz[0]), Integer.parseInt(yaz[1]), Integer.parseInt(yaz[2]));
-        az.setText("از " + tam.getIranianDate());
-        ta.setText("تا " + azm.getIranianDate());
+        CalendarTool emrozCalendar = new CalendarTool();
+        CalendarTool derozCalendar = new CalendarTool();
+        String[] emrozParts = emroz.split("-");
+        String[] derozParts = deroz.split("-");
+        emrozCalendar.setGregorianDate(Integer.parseInt(emrozParts[0]), Integer.parseInt(emrozParts[1]), Integer.parseInt(emrozParts[2]));
+        derozCalendar.setGregorianDate(Integer.parseInt(derozParts[0]), Integer.parseInt(derozParts[1]), Integer.parseInt(derozParts[2]));
+        az.setText("از " + derozCalendar.getIranianDate());
+        ta.setText("تا " + emrozCalendar.getIranianDate());
 
         G.setLocale(new Locale("en"), this);
         findViewById(R.id.fab).setOnClickListener(new View.OnClickListener() {
@@ -256,17 +254,17 @@ public class Mypayments extends AppCompatActivity {
                 ArrayList<BasicNameValuePair> nameValuePairs = new ArrayList<>();
                 // The insurance id is sent with a mode prefix: "S_" by default, "Z_" for
                 // azzendegi, "Q_" for azghabli. azghabli wins when both flags are set.
-                String ssssd = "S_";
+                String prefix = "S_";
                 if (G.preferences.getBoolean("azzendegi", false)){
-                    ssssd = "Z_";
+                    prefix = "Z_";
                 }
                 if (G.preferences.getBoolean("azghabli", false)){
                     // In azghabli mode the stored insurance id is cleared in preferences, so only
                     // "Q_" is sent. The cleared value also persists for later requests.
                     G.preferences.edit().putString("insurance_id_payment_add", "").apply();
-                    ssssd = "Q_";
+                    prefix = "Q_";
                 }
-                nameValuePairs.add(new BasicNameValuePair("insurance_id", ssssd + G.preferences.getString("insurance_id_payment_add", "")));
+                nameValuePairs.add(new BasicNameValuePair("insurance_id", prefix + G.preferences.getString("insurance_id_payment_add", "")));
                 nameValuePairs.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "")));
                 // String concatenation turns a null bound into "null".
                 nameValuePairs.add(new BasicNameValuePair("az", "" + deroz));
@@ -299,20 +297,20 @@ public class Mypayments extends AppCompatActivity {
                         for (int i = 0; i < array.length(); i++) {
 
                             JSONObject object = array.getJSONObject(i);
-                            paymentModel bm = new paymentModel();
-                            bm.setId(object.getString("id"));
-                            bm.setFish_image(object.getString("fish_image"));
+                            paymentModel payment = new paymentModel();
+                            payment.setId(object.getString("id"));
+                            payment.setFish_image(object.getString("fish_image"));
                             // The amount is stored already formatted with grouping and the rial
                             // suffix, for display only.
-                            bm.setAmount(G.getDecimalFormattedString(object.getString("amount")) + " ریال");
-                            bm.setPayment_date(object.getString("payment_date"));
-                            bm.setPayment_method(object.getString("payment_method"));
-                            bm.setTracking_code(object.getString("tracking_code"));
-                            bm.setTerminal_code(object.getString("terminal_code"));
-                            bm.setBankaz(object.getString("bankaz"));
-                            bm.setInsurance_id(object.getString("insurance_id"));
-                            bm.setUsernamekey(object.getString("usernamekey"));
-                            paymentModels.add(bm);
+                            payment.setAmount(G.getDecimalFormattedString(object.getString("amount")) + " ریال");
+                            payment.setPayment_date(object.getString("payment_date"));
+                            payment.setPayment_method(object.getString("payment_method"));
+                            payment.setTracking_code(object.getString("tracking_code"));
+                            payment.setTerminal_code(object.getString("terminal_code"));
+                            payment.setBankaz(object.getString("bankaz"));
+                            payment.setInsurance_id(object.getString("insurance_id"));
+                            payment.setUsernamekey(object.getString("usernamekey"));
+                            paymentModels.add(payment);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -354,31 +352,31 @@ public class Mypayments extends AppCompatActivity {
                     if (response.startsWith("{")) {
                         try {
                             JSONObject object = new JSONObject(response);
-                            int ssseporde = object.getInt("seporde");
-                            int sshaghBime = object.getInt("haghBime");
-                            int ssssumPayment = object.getInt("sumPayment");
+                            int sepordeAmount = object.getInt("seporde");
+                            int haghBimeAmount = object.getInt("haghBime");
+                            int sumPaymentAmount = object.getInt("sumPayment");
                             // Debt is deposit plus premium minus paid, e.g. 1,000,000 + 200,000 −
                             // 900,000 = 300,000.
-                            int ssssumBedehi = ssseporde + sshaghBime - ssssumPayment;
-                            seporde.setText(G.getDecimalFormattedString(ssseporde+""));
-                            haghBime.setText(G.getDecimalFormattedString(sshaghBime+""));
-                            sumPayment.setText(G.getDecimalFormattedString(ssssumPayment+""));
-                            sumBedehi.setText(G.getDecimalFormattedString(ssssumBedehi+""));
+                            int sumBedehiAmount = sepordeAmount + haghBimeAmount - sumPaymentAmount;
+                            seporde.setText(G.getDecimalFormattedString(sepordeAmount+""));
+                            haghBime.setText(G.getDecimalFormattedString(haghBimeAmount+""));
+                            sumPayment.setText(G.getDecimalFormattedString(sumPaymentAmount+""));
+                            sumBedehi.setText(G.getDecimalFormattedString(sumBedehiAmount+""));
                             G.preferences.edit().putInt("sumBedehix", 0).apply();
                             // Zero means fully paid: hide the fab and show a green panel. Negative
                             // means overpaid: hide the fab and show a yellow panel. The positive
                             // branch leaves the background unchanged.
-                            if (ssssumBedehi == 0){
+                            if (sumBedehiAmount == 0){
                                 findViewById(R.id.fab).setVisibility(View.GONE);
                                 paymentComL.setBackgroundColor(Color.parseColor("#cbffc2"));
-                            }else if(ssssumBedehi < 0){
+                            }else if(sumBedehiAmount < 0){
                                 findViewById(R.id.fab).setVisibility(View.GONE);
                                 paymentComL.setBackgroundColor(Color.parseColor("#e9ff24"));
                             }else{
                                 findViewById(R.id.fab).setVisibility(View.VISIBLE);
                                 // Only a positive debt is stored, for the payment screen to read.
                                 // Otherwise the 0 stored above remains.
-                                G.preferences.edit().putInt("sumBedehix", ssssumBedehi).apply();
+                                G.preferences.edit().putInt("sumBedehix", sumBedehiAmount).apply();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -74,7 +74,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             holder.image.setVisibility(View.VISIBLE);
             Picasso.get().load(G.preserver+image).into(holder.image);
         }
-        Log.e("sssssssssssssssss", s);
+        Log.e("created_at", s);
         // Only a "date time" value with a dashed Gregorian date is converted, e.g. "2020-09-22
         // 10:30:00" becomes the Iranian date plus " 10:30:00". Anything else is shown unchanged.
         if (s.matches("\\d{1,4}-\\d{1,2}-\\d{1,2} \\S+")) {

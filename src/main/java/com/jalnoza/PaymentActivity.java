@@ -60,7 +60,7 @@ public class PaymentActivity extends AppCompatActivity {
     private EditText tracking_code, reference_code, transaction_code, terminal_code, amount, receiver_code, bankaz;
     private Spinner payment_method;
     private String[] payment_methods;
-    private int inYy = 1399;
+    private int inYear = 1399;
     private int inMonth = 7;
     private int inDay = 1;
     private File outPutFile;
@@ -85,33 +85,33 @@ public class PaymentActivity extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         G.preferences.edit().putString("fish_image", "").apply();
         TextView text_home = findViewById(R.id.text_home);
-        String tit = "ثبت پرداختی";
+        String title = "ثبت پرداختی";
         if (G.preferences.getBoolean("azzendegi", false)) {
-            tit += " بیمه زندگی ";
+            title += " بیمه زندگی ";
         } else if (G.preferences.getBoolean("azghabli", false)) {
-            tit += " اقساط بیمه ثبت شده ";
+            title += " اقساط بیمه ثبت شده ";
             findViewById(R.id.lcodebime).setVisibility(View.VISIBLE);
             findViewById(R.id.lbimegozar).setVisibility(View.VISIBLE);
         } else {
-            tit += " بیمه ثالث ";
+            title += " بیمه ثالث ";
         }
         if (!G.preferences.getBoolean("azghabli", false)) {
-            tit += "شماره " + G.preferences.getString("insurance_id_payment_add", "");
+            title += "شماره " + G.preferences.getString("insurance_id_payment_add", "");
         }
-        SimpleDateFormat shamsiFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String shamsiDate = shamsiFormat.format(new Date());
-        if (shamsiDate.length() > 8 && shamsiDate.contains("-")) {
-            String[] taarix = shamsiDate.split("-");
-            int y = Integer.parseInt(taarix[0]);
-            int m = Integer.parseInt(taarix[1]);
-            int d = Integer.parseInt(taarix[2]);
-            CalendarTool co = new CalendarTool();
-            co.setGregorianDate(y, m, d);
-            inYy = co.getIranianYear();
-            inMonth = co.getIranianMonth();
-            inDay = co.getIranianDay();
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        String today = dateFormat.format(new Date());
+        if (today.length() > 8 && today.contains("-")) {
+            String[] todayParts = today.split("-");
+            int y = Integer.parseInt(todayParts[0]);
+            int m = Integer.parseInt(todayParts[1]);
+            int d = Integer.parseInt(todayParts[2]);
+            CalendarTool calendarTool = new CalendarTool();
+            calendarTool.setGregorianDate(y, m, d);
+            inYear = calendarTool.getIranianYear();
+            inMonth = calendarTool.getIranianMonth();
+            inDay = calendarTool.getIranianDay();
         }
-        text_home.setText(tit);
+        text_home.setText(title);
         codebime = findViewById(R.id.codebime);
         amount = findViewById(R.id.amount);
         payment_date = findViewById(R.id.payment_date);
@@ -190,7 +190,7 @@ public class PaymentActivity extends AppCompatActivity {
 
     public void setbuttontext() {
         PersianCalendar initDate = new PersianCalendar();
-        initDate.setPersianDate(inYy, inMonth, inDay);
+        initDate.setPersianDate(inYear, inMonth, inDay);
         new PersianDatePickerDialog(this)
                 .setPositiveButtonString("تأیید")
                 .setNegativeButton("بیخیال")
@@ -326,13 +326,13 @@ public class PaymentActivity extends AppCompatActivity {
         ArrayList<NameValuePair> ersalkol = new ArrayList<>();
         ersalkol.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "")));
         ersalkol.add(new BasicNameValuePair("passwordkey", G.preferences.getString("password", "")));
-        String qq = G.preferences.getString("insurance_id_payment_add", "");
+        String insuranceId = G.preferences.getString("insurance_id_payment_add", "");
         String prefx = "S_";
         if (G.preferences.getBoolean("azzendegi", false)) {
             prefx = "Z_";
         }
         if (G.preferences.getBoolean("azghabli", false)) {
-            qq = codebime.getText().toString();
+            insuranceId = codebime.getText().toString();
             prefx = "Q_";
         }
         int sumbedehi = G.preferences.getInt("sumBedehix", 0);
@@ -349,7 +349,7 @@ public class PaymentActivity extends AppCompatActivity {
                 return;
             }
         }
-        ersalkol.add(new BasicNameValuePair("insurance_id", prefx + qq));
+        ersalkol.add(new BasicNameValuePair("insurance_id", prefx + insuranceId));
         ersalkol.add(new BasicNameValuePair("amount", "" + amount.getText().toString().replace(",", "").replace("\u066c", "")));
         ersalkol.add(new BasicNameValuePair("payment_date", "" + payment_date.getText().toString()));
         ersalkol.add(new BasicNameValuePair("payment_method", "" + payment_method.getSelectedItem().toString()));
@@ -404,10 +404,10 @@ public class PaymentActivity extends AppCompatActivity {
         if (!file.exists()) {
             file.mkdirs();
         }
-        String emi = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_" + (new Random().nextInt(9000000) + 1000000);
-        String uriSting = (file.getAbsolutePath() + "/" + emi + ".jpg");
-        NameImage = G.converToEn(emi);
-        return G.converToEn(uriSting);
+        String imageName = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_" + (new Random().nextInt(9000000) + 1000000);
+        String uriString = (file.getAbsolutePath() + "/" + imageName + ".jpg");
+        NameImage = G.converToEn(imageName);
+        return G.converToEn(uriString);
     }
 
 

@@ -330,9 +330,9 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                         // Only input longer than 5 characters is searched, so at least 6. The same
                         // rule applies to the keyboard search action below.
                         if (edt_search.getText().toString().length() > 5) {
-                            ArrayList<NameValuePair> li = new ArrayList<>();
-                            li.add(new BasicNameValuePair("search", "" + edt_search.getText().toString()));
-                            SearchInsured(li);
+                            ArrayList<NameValuePair> nameValuePairs = new ArrayList<>();
+                            nameValuePairs.add(new BasicNameValuePair("search", "" + edt_search.getText().toString()));
+                            SearchInsured(nameValuePairs);
                         } else {
                             Toast.makeText(SalesActivity.this, "کد ملی یا شمره تلفن را به درستی وارد کنید", Toast.LENGTH_SHORT).show();
                         }
@@ -350,9 +350,9 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                     // Returning true only for IME_ACTION_SEARCH leaves all other editor actions to
                     // default handling.
                     if (edt_search.getText().toString().length() > 5) {
-                        ArrayList<NameValuePair> li = new ArrayList<>();
-                        li.add(new BasicNameValuePair("search", "" + edt_search.getText().toString()));
-                        SearchInsured(li);
+                        ArrayList<NameValuePair> nameValuePairs = new ArrayList<>();
+                        nameValuePairs.add(new BasicNameValuePair("search", "" + edt_search.getText().toString()));
+                        SearchInsured(nameValuePairs);
                     } else {
                         Toast.makeText(G.context, "کد ملی یا شمره تلفن را به درستی وارد کنید", Toast.LENGTH_SHORT).show();
                     }
@@ -367,9 +367,9 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
             findViewById(R.id.contentshow).setVisibility(View.VISIBLE);
             rootbime.setVisibility(View.GONE);
             String idforchek = "" + G.preferences.getString("saleseditid", "");
-            ArrayList<NameValuePair> lll = new ArrayList<>();
-            lll.add(new BasicNameValuePair("id", "" + idforchek));
-            getOfSales(lll);
+            ArrayList<NameValuePair> nameValuePairs = new ArrayList<>();
+            nameValuePairs.add(new BasicNameValuePair("id", "" + idforchek));
+            getOfSales(nameValuePairs);
         } else {
             pricebime.setText(G.preferences.getString("WWpricebime", ""));
             companybime.setText(G.preferences.getString("WWcompanybime", ""));
@@ -393,20 +393,20 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
     }
 
     public String getValueFromRadioGroup(RadioGroup radioGroup) {
-        String MyRadioOfficialValue = "";
+        String value = "";
         // Returns the checked button's text, or an empty string when nothing is checked (-1). Send
         // passes this text as "sex".
         int selectedId = radioGroup.getCheckedRadioButtonId();
         // find the radiobutton by returned id
         if (selectedId != -1) {
-            RadioButton texasRadioButton = radioGroup.findViewById(selectedId);
-            // get the index of the selected MyRadioOfficial
-            int selectedIndex = radioGroup.indexOfChild(texasRadioButton);
-            // get the selected MyRadioOfficial
+            RadioButton radioButton = radioGroup.findViewById(selectedId);
+            // get the index of the selected radio button
+            int selectedIndex = radioGroup.indexOfChild(radioButton);
+            // get the selected radio button
             RadioButton selectedRadioButton = (RadioButton) radioGroup.getChildAt(selectedIndex);
-            MyRadioOfficialValue += selectedRadioButton.getText();
+            value += selectedRadioButton.getText();
         }
-        return MyRadioOfficialValue;
+        return value;
     }
 
     /**
@@ -414,12 +414,12 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
      * SearchInsured with insured_id to fill the personal fields.
      */
     @SuppressLint("StaticFieldLeak")
-    private void getOfSales(final ArrayList<NameValuePair> li) {
+    private void getOfSales(final ArrayList<NameValuePair> nameValuePairs) {
         Toast.makeText(SalesActivity.this, "لطفا صبر کنید...", Toast.LENGTH_SHORT).show();
-        AsyncTask<Object, Object, String> advertisesLoader = new AsyncTask<Object, Object, String>() {
+        AsyncTask<Object, Object, String> task = new AsyncTask<Object, Object, String>() {
             @Override
             protected String doInBackground(Object... params) {
-                return Webservice.readUrl(G.server + "getOfSales", li);
+                return Webservice.readUrl(G.server + "getOfSales", nameValuePairs);
             }
 
             @SuppressLint("SetTextI18n")
@@ -432,19 +432,19 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                     if (response.startsWith("[")) {
                         try {
                             JSONArray jsonArray = new JSONArray(response);
-                            JSONObject o = jsonArray.getJSONObject(0);
-                            String insured_id = o.getString("insured_id");
-                            String car_color = o.getString("car_color");
+                            JSONObject json = jsonArray.getJSONObject(0);
+                            String insured_id = json.getString("insured_id");
+                            String car_color = json.getString("car_color");
                             // getString returns the text "null" for JSON null. The replace turns
                             // that into an empty field.
-                            String engine_number = ("" + o.getString("engine_number")).replace("null", "");
-                            String vin_number = ("" + o.getString("vin_number")).replace("null", "");
-                            String chassis_number = ("" + o.getString("chassis_number")).replace("null", "");
-                            String sex = o.getString("sex");
-                            String previous_insurance = o.getString("previous_insurance");
-                            String car_card1 = o.getString("car_card1");
-                            String car_card2 = o.getString("car_card2");
-                            String national_card = o.getString("national_card");
+                            String engine_number = ("" + json.getString("engine_number")).replace("null", "");
+                            String vin_number = ("" + json.getString("vin_number")).replace("null", "");
+                            String chassis_number = ("" + json.getString("chassis_number")).replace("null", "");
+                            String sex = json.getString("sex");
+                            String previous_insurance = json.getString("previous_insurance");
+                            String car_card1 = json.getString("car_card1");
+                            String car_card2 = json.getString("car_card2");
+                            String national_card = json.getString("national_card");
                             SalesActivity.this.car_color.setText(car_color);
                             SalesActivity.this.engine_number.setText(engine_number);
                             SalesActivity.this.vin_number.setText(vin_number);
@@ -487,9 +487,9 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                             // Send reads this id back in edit mode. It must be stored before the
                             // sale is resubmitted.
                             G.preferences.edit().putString("saleseditinsert_id", "" + insured_id).apply();
-                            ArrayList<NameValuePair> lll = new ArrayList<>();
-                            lll.add(new BasicNameValuePair("id", "" + insured_id));
-                            SearchInsured(lll);
+                            ArrayList<NameValuePair> nameValuePairs = new ArrayList<>();
+                            nameValuePairs.add(new BasicNameValuePair("id", "" + insured_id));
+                            SearchInsured(nameValuePairs);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -501,7 +501,7 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                 }
             }
         };
-        advertisesLoader.execute();
+        task.execute();
     }
 
     /**
@@ -537,12 +537,12 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
      * personal fields from the first match.
      */
     @SuppressLint("StaticFieldLeak")
-    private void SearchInsured(final ArrayList<NameValuePair> li) {
+    private void SearchInsured(final ArrayList<NameValuePair> nameValuePairs) {
         Toast.makeText(G.context, "لطفا صبر کنید...", Toast.LENGTH_SHORT).show();
-        AsyncTask<Object, Object, String> advertisesLoader = new AsyncTask<Object, Object, String>() {
+        AsyncTask<Object, Object, String> task = new AsyncTask<Object, Object, String>() {
             @Override
             protected String doInBackground(Object... params) {
-                return Webservice.readUrl(G.server + "searchinsured", li);
+                return Webservice.readUrl(G.server + "searchinsured", nameValuePairs);
             }
 
             @SuppressLint("SetTextI18n")
@@ -555,36 +555,36 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                     if (response.startsWith("[")) {
                         try {
                             JSONArray jsonArray = new JSONArray(response);
-                            JSONObject o = jsonArray.getJSONObject(0);
-                            String first_name = o.getString("first_name");
-                            String str_last_name = o.getString("last_name");
+                            JSONObject json = jsonArray.getJSONObject(0);
+                            String first_name = json.getString("first_name");
+                            String str_last_name = json.getString("last_name");
                             // Values not kept are still read. getString throws JSONException when
                             // a key is absent, and that aborts filling every field.
-                            o.getString("father_name");
-                            String national_code = o.getString("national_code");
-                            o.getString("certificate_code");
-                            o.getString("issue_place");
-                            o.getString("birth_place");
-                            String birth_date = o.getString("birth_date");
-                            String gender = o.getString("gender");
-                            o.getString("marital_status");
-                            o.getString("education_level");
-                            o.getString("military_service_situation");
-                            o.getString("exemption_cause");
-                            o.getString("exemption_clause");
-                            o.getString("exemption_year");
-                            String province = o.getString("province");
-                            String str_city = o.getString("city");
-                            String address = o.getString("address");
-                            String mobile = o.getString("mobile");
-                            o.getString("email");
-                            String phone = o.getString("phone");
-                            o.getString("postal_code");
-                            String str_job = o.getString("job");
-                            o.getString("work_phone");
-                            o.getString("work_province");
-                            o.getString("work_city");
-                            o.getString("work_address");
+                            json.getString("father_name");
+                            String national_code = json.getString("national_code");
+                            json.getString("certificate_code");
+                            json.getString("issue_place");
+                            json.getString("birth_place");
+                            String birth_date = json.getString("birth_date");
+                            String gender = json.getString("gender");
+                            json.getString("marital_status");
+                            json.getString("education_level");
+                            json.getString("military_service_situation");
+                            json.getString("exemption_cause");
+                            json.getString("exemption_clause");
+                            json.getString("exemption_year");
+                            String province = json.getString("province");
+                            String str_city = json.getString("city");
+                            String address = json.getString("address");
+                            String mobile = json.getString("mobile");
+                            json.getString("email");
+                            String phone = json.getString("phone");
+                            json.getString("postal_code");
+                            String str_job = json.getString("job");
+                            json.getString("work_phone");
+                            json.getString("work_province");
+                            json.getString("work_city");
+                            json.getString("work_address");
                             Toast.makeText(G.context, "کاربر یافت شد.", Toast.LENGTH_SHORT).show();
                             nam.setText(first_name);
                             last_name.setText(str_last_name);
@@ -634,7 +634,7 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                 }
             }
         };
-        advertisesLoader.execute();
+        task.execute();
     }
 
     /**
@@ -873,63 +873,63 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
      * stored quote data and RefID instead.
      */
     private void Send() {
-        ArrayList<NameValuePair> li = new ArrayList<>();
-        li.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "jalnoza")));
-        li.add(new BasicNameValuePair("passwordkey", G.preferences.getString("password", "")));
+        ArrayList<NameValuePair> nameValuePairs = new ArrayList<>();
+        nameValuePairs.add(new BasicNameValuePair("usernamekey", G.preferences.getString("username", "jalnoza")));
+        nameValuePairs.add(new BasicNameValuePair("passwordkey", G.preferences.getString("password", "")));
         // getSelectedItem is called on both spinners, so each needs a loaded list with a
         // selection.
-        li.add(new BasicNameValuePair("province", "" + province_spinner.getSelectedItem().toString()));
-        li.add(new BasicNameValuePair("city", "" + city_spinner.getSelectedItem().toString()));
-        li.add(new BasicNameValuePair("first_name", "" + nam.getText().toString()));
-        li.add(new BasicNameValuePair("last_name", "" + last_name.getText().toString()));
-        li.add(new BasicNameValuePair("national_code", "" + codmelli.getText().toString()));
-        li.add(new BasicNameValuePair("phone", "" + telephone.getText().toString()));
-        li.add(new BasicNameValuePair("call", number.getText().toString()));
-        li.add(new BasicNameValuePair("address", neshani.getText().toString()));
-        li.add(new BasicNameValuePair("job", job.getText().toString()));
-        li.add(new BasicNameValuePair("previous_insurance", G.preferences.getString("previous_insuranceimg", "")));
-        li.add(new BasicNameValuePair("car_card1", G.preferences.getString("car_card1img", "")));
-        li.add(new BasicNameValuePair("car_card2", G.preferences.getString("car_card2img", "")));
-        li.add(new BasicNameValuePair("national_card", G.preferences.getString("national_cardimg", "")));
-        li.add(new BasicNameValuePair("car_color", car_color.getText().toString()));
-        li.add(new BasicNameValuePair("birthday", tarikhtavalod.getText().toString()));
-        li.add(new BasicNameValuePair("vin_number", vin_number.getText().toString()));
-        li.add(new BasicNameValuePair("chassis_number", chassis_number.getText().toString()));
-        li.add(new BasicNameValuePair("engine_number", engine_number.getText().toString()));
-        li.add(new BasicNameValuePair("sex", "" + getValueFromRadioGroup(radioSexGroup)));
+        nameValuePairs.add(new BasicNameValuePair("province", "" + province_spinner.getSelectedItem().toString()));
+        nameValuePairs.add(new BasicNameValuePair("city", "" + city_spinner.getSelectedItem().toString()));
+        nameValuePairs.add(new BasicNameValuePair("first_name", "" + nam.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("last_name", "" + last_name.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("national_code", "" + codmelli.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("phone", "" + telephone.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("call", number.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("address", neshani.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("job", job.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("previous_insurance", G.preferences.getString("previous_insuranceimg", "")));
+        nameValuePairs.add(new BasicNameValuePair("car_card1", G.preferences.getString("car_card1img", "")));
+        nameValuePairs.add(new BasicNameValuePair("car_card2", G.preferences.getString("car_card2img", "")));
+        nameValuePairs.add(new BasicNameValuePair("national_card", G.preferences.getString("national_cardimg", "")));
+        nameValuePairs.add(new BasicNameValuePair("car_color", car_color.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("birthday", tarikhtavalod.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("vin_number", vin_number.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("chassis_number", chassis_number.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("engine_number", engine_number.getText().toString()));
+        nameValuePairs.add(new BasicNameValuePair("sex", "" + getValueFromRadioGroup(radioSexGroup)));
         // The "salesedit" value is "1" or "0" and mirrors the boolean flag that also chose the
         // onCreate branch.
         if (G.preferences.getBoolean("salesedit", false)) {
-            li.add(new BasicNameValuePair("salesedit", "1"));
+            nameValuePairs.add(new BasicNameValuePair("salesedit", "1"));
             String idforchek = "" + G.preferences.getString("saleseditid", "");
             String idforchekinseretid = "" + G.preferences.getString("saleseditinsert_id", "");
-            li.add(new BasicNameValuePair("saleseditinsert_id", "" + idforchekinseretid));
-            li.add(new BasicNameValuePair("saleseditid", "" + idforchek));
+            nameValuePairs.add(new BasicNameValuePair("saleseditinsert_id", "" + idforchekinseretid));
+            nameValuePairs.add(new BasicNameValuePair("saleseditid", "" + idforchek));
         } else {
-            li.add(new BasicNameValuePair("salesedit", "0"));
-            li.add(new BasicNameValuePair("saleseditid", "0"));
-            li.add(new BasicNameValuePair("WWcar_brand", G.preferences.getString("WWcar_brand", "")));
-            li.add(new BasicNameValuePair("WWcar_model", G.preferences.getString("WWcar_model", "")));
-            li.add(new BasicNameValuePair("WWcar_year", G.preferences.getString("WWcar_year", "")));
-            li.add(new BasicNameValuePair("WWcar_usage", G.preferences.getString("WWcar_usage", "")));
-            li.add(new BasicNameValuePair("WWcar_prebime", G.preferences.getString("WWcar_prebime", "")));
-            li.add(new BasicNameValuePair("WWlast_policy_start_date", G.preferences.getString("WWlast_policy_start_date", "")));
-            li.add(new BasicNameValuePair("WWlast_policy_exp_date", G.preferences.getString("WWlast_policy_exp_date", "")));
-            li.add(new BasicNameValuePair("WWno_damage_factor", G.preferences.getString("WWno_damage_factor", "")));
-            li.add(new BasicNameValuePair("WWdriver_no_damage_factor", G.preferences.getString("WWdriver_no_damage_factor", "")));
-            li.add(new BasicNameValuePair("WWhas_damage", G.preferences.getString("WWhas_damage", "")));
-            li.add(new BasicNameValuePair("WWproperty_damage_count", G.preferences.getString("WWproperty_damage_count", "")));
-            li.add(new BasicNameValuePair("WWlife_damage_count", G.preferences.getString("WWlife_damage_count", "")));
-            li.add(new BasicNameValuePair("WWdriver_damage_count", G.preferences.getString("WWdriver_damage_count", "")));
-            li.add(new BasicNameValuePair("WWliabilityproperty", G.preferences.getString("WWliabilityproperty", "")));
-            li.add(new BasicNameValuePair("WWpolicy_term", "" + G.preferences.getString("WWpolicy_term", "")));
-            li.add(new BasicNameValuePair("WWestelam_url", G.preferences.getString("WWestelam_url", "")));
+            nameValuePairs.add(new BasicNameValuePair("salesedit", "0"));
+            nameValuePairs.add(new BasicNameValuePair("saleseditid", "0"));
+            nameValuePairs.add(new BasicNameValuePair("WWcar_brand", G.preferences.getString("WWcar_brand", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWcar_model", G.preferences.getString("WWcar_model", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWcar_year", G.preferences.getString("WWcar_year", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWcar_usage", G.preferences.getString("WWcar_usage", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWcar_prebime", G.preferences.getString("WWcar_prebime", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWlast_policy_start_date", G.preferences.getString("WWlast_policy_start_date", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWlast_policy_exp_date", G.preferences.getString("WWlast_policy_exp_date", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWno_damage_factor", G.preferences.getString("WWno_damage_factor", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWdriver_no_damage_factor", G.preferences.getString("WWdriver_no_damage_factor", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWhas_damage", G.preferences.getString("WWhas_damage", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWproperty_damage_count", G.preferences.getString("WWproperty_damage_count", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWlife_damage_count", G.preferences.getString("WWlife_damage_count", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWdriver_damage_count", G.preferences.getString("WWdriver_damage_count", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWliabilityproperty", G.preferences.getString("WWliabilityproperty", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWpolicy_term", "" + G.preferences.getString("WWpolicy_term", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWestelam_url", G.preferences.getString("WWestelam_url", "")));
             // The price is sent as bare digits. For example, "1,250,000 تومان" becomes "1250000".
-            li.add(new BasicNameValuePair("WWpricebime", G.preferences.getString("WWpricebime", "").replace(",", "").replace(" ", "").replace("تومان", "")));
-            li.add(new BasicNameValuePair("WWcompanybime", G.preferences.getString("WWcompanybime", "")));
-            li.add(new BasicNameValuePair("WWrefid", RefID));
+            nameValuePairs.add(new BasicNameValuePair("WWpricebime", G.preferences.getString("WWpricebime", "").replace(",", "").replace(" ", "").replace("تومان", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWcompanybime", G.preferences.getString("WWcompanybime", "")));
+            nameValuePairs.add(new BasicNameValuePair("WWrefid", RefID));
         }
-        ersaldata(li);
+        ersaldata(nameValuePairs);
     }
 
     /**
@@ -937,16 +937,16 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
      * only when the response arrives.
      */
     @SuppressLint("StaticFieldLeak")
-    void ersaldata(final ArrayList<NameValuePair> li2) {
+    void ersaldata(final ArrayList<NameValuePair> nameValuePairs) {
         final SweetAlertDialog pDialog = new SweetAlertDialog(SalesActivity.this, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));
         pDialog.setTitleText("در حال ارسال اطلاعات ");
         pDialog.setCancelable(false);
         pDialog.show();
-        AsyncTask<Object, Object, String> advertisesLoader = new AsyncTask<Object, Object, String>() {
+        AsyncTask<Object, Object, String> task = new AsyncTask<Object, Object, String>() {
             @Override
             protected String doInBackground(Object... params) {
-                return Webservice.readUrl(G.server + "addsales", li2);
+                return Webservice.readUrl(G.server + "addsales", nameValuePairs);
             }
 
             @SuppressLint("SetTextI18n")
@@ -977,7 +977,7 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
                 }
             }
         };
-        advertisesLoader.execute();
+        task.execute();
     }
 
     /**
@@ -988,17 +988,17 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
     @SuppressLint({"SimpleDateFormat"})
     private String getFilename() {
 
-        File ffff = new File(Environment.getExternalStorageDirectory().getPath(), "" + getResources().getString(R.string.app_name));
+        File file = new File(Environment.getExternalStorageDirectory().getPath(), "" + getResources().getString(R.string.app_name));
 
         // mkdirs creates any missing parent folders. The folder is reused once it exists.
-        if (!ffff.exists()) ffff.mkdirs();
+        if (!file.exists()) file.mkdirs();
         // Name pattern: yyyyMMdd_HHmmss followed by a 7-digit number. nextInt(9000000) gives 0 to
         // 8999999, and adding 1000000 gives 1000000 to 9999999.
         String strDate = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_" + (new Random().nextInt(9000000) + 1000000);
 
-        String uriSting = (ffff.getAbsolutePath() + "/" + strDate + ".jpg");
+        String uriString = (file.getAbsolutePath() + "/" + strDate + ".jpg");
         NameImage = G.converToEn(strDate);
-        return G.converToEn(uriSting);
+        return G.converToEn(uriString);
 
     }
 

@@ -425,19 +425,19 @@ public class Send_pic extends AppCompatActivity {
         params.add(new BasicNameValuePair("modat_bimep",G.preferences.getString("modat_bimep","")));
         params.add(new BasicNameValuePair("name_sherkatp",G.preferences.getString("name_sherkatp","")));
         params.add(new BasicNameValuePair("name_vahedp",G.preferences.getString("name_vahedp","")));
-        String kk = G.preferences.getString("radiosabeqeGroup","");
+        String sabeqe = G.preferences.getString("radiosabeqeGroup","");
         // This maps the answer to three states. If it contains the first label the result is "1",
         // if it contains the second the result is "0", and anything else, including empty, is
         // "-1". The first label is tested first, so it wins when both occur. The same mapping is
         // repeated for the later yes/no fields.
-        if (kk.contains("بلی")){
-            kk = "1";
-        }else if(kk.contains("خیر")){
-            kk = "0";
+        if (sabeqe.contains("بلی")){
+            sabeqe = "1";
+        }else if(sabeqe.contains("خیر")){
+            sabeqe = "0";
         }else {
-            kk = "-1";
+            sabeqe = "-1";
         }
-        params.add(new BasicNameValuePair("radiosabeqeGroup",kk));
+        params.add(new BasicNameValuePair("radiosabeqeGroup",sabeqe));
         params.add(new BasicNameValuePair("mablagh_seporde_avakie",G.preferences.getString("sepordep","")));
         params.add(new BasicNameValuePair("shoghl",G.preferences.getString("shoqlp","")));
         params.add(new BasicNameValuePair("nahve_pardakht_sarmaye",G.preferences.getString("radionahve_pardakhtGroup","")));
@@ -568,8 +568,8 @@ public class Send_pic extends AppCompatActivity {
         params.add(new BasicNameValuePair("GGid",G.preferences.getString("GGid","")));
         params.add(new BasicNameValuePair("passwordkey",G.preferences.getString("password","")));
         // A missing "typebimezendegi" counts as true and is sent as "1".
-        String cc = G.preferences.getBoolean("typebimezendegi",true)?"1":"0";
-        params.add(new BasicNameValuePair("typebimezendegi",cc));
+        String typebimezendegi = G.preferences.getBoolean("typebimezendegi",true)?"1":"0";
+        params.add(new BasicNameValuePair("typebimezendegi",typebimezendegi));
         // Edit mode sends the stored record ids. Otherwise all three keys are still sent, each set
         // to "0", so the request always has the same fields.
         if (G.preferences.getBoolean("zendegiedit",false)){
@@ -590,7 +590,7 @@ public class Send_pic extends AppCompatActivity {
 
 
     @SuppressLint("StaticFieldLeak")
-    void ersaldata(ArrayList<NameValuePair> nn) {
+    void ersaldata(ArrayList<NameValuePair> params) {
         // The progress dialog cannot be cancelled. It is dismissed only in onPostExecute, so the
         // user waits for the response.
         SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
@@ -601,9 +601,9 @@ public class Send_pic extends AppCompatActivity {
         @SuppressLint("StaticFieldLeak") AsyncTask<Object, Object, String> task = new AsyncTask<Object, Object, String>() {
             @Override
             protected String doInBackground(Object... objects) {
-                // This runs on the background thread and posts the list built in getData. nn is
+                // This runs on the background thread and posts the list built in getData. params is
                 // captured and must not be modified afterwards.
-                return Webservice.readUrl(G.server + "add_customer", nn);
+                return Webservice.readUrl(G.server + "add_customer", params);
             }
 
 
@@ -611,7 +611,7 @@ public class Send_pic extends AppCompatActivity {
             @Override
             protected void onPostExecute(String s) {
                 pDialog.dismiss();
-                Log.e("responsexzxzxzzxzx",s);
+                Log.e("add_customer",s);
                 // Responses of two characters or fewer produce no message at all. Only the exact
                 // text "customer added" counts as success.
                 if (s.length()>2){
@@ -762,7 +762,7 @@ public class Send_pic extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             protected void onPostExecute(String s) {
-                Log.e("sssssssssssssss",s);
+                Log.e("addDocuments",s);
                 pDialog.dismiss();
                 // Only the exact text "document added success" counts as success. On success
                 // finish() returns to the previous screen and does not clear the stack.

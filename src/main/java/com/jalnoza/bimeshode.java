@@ -91,11 +91,11 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
         // city are copied to the bimeshode keys and estefadekonandegan opens. finish() does not end
         // onCreate, so the setup below still runs before the activity closes.
         if (G.preferences.getString("radionesbatGroup", "").equals("خودش")) {
-            String ni = G.preferences.getString("ialatp", "");
-            String cit = G.preferences.getString("cityp", "");
+            String ialatp = G.preferences.getString("ialatp", "");
+            String cityp = G.preferences.getString("cityp", "");
             SharedPreferences.Editor editor = G.preferences.edit();
-            editor.putString("bimeshode_ialatp", "" + ni);
-            editor.putString("bimeshode_cityp", "" + cit);
+            editor.putString("bimeshode_ialatp", "" + ialatp);
+            editor.putString("bimeshode_cityp", "" + cityp);
             editor.apply();
             Intent intent = new Intent(bimeshode.this, estefadekonandegan.class);
             startActivity(intent);
@@ -310,9 +310,9 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
                 if (result.length() > 2) {
                     if (result.startsWith("[")) {
                         try {
-                            JSONArray ja = new JSONArray(result);
+                            JSONArray jsonArray = new JSONArray(result);
                             // Only the first record of the array is used.
-                            JSONObject jsonObject = ja.getJSONObject(0);
+                            JSONObject jsonObject = jsonArray.getJSONObject(0);
                             String insured2_id = jsonObject.getString("insured2_id");
                             G.preferences.edit().putString("zendegieditinsert2_id", "" + insured2_id).apply();
                             ArrayList<NameValuePair> param = new ArrayList<>();
@@ -372,8 +372,8 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
         if (radiogroup.getCheckedRadioButtonId() != -1) {
             int id= radiogroup.getCheckedRadioButtonId();
             int radioindex=radiogroup.indexOfChild(radiogroup.findViewById(id));
-            RadioButton rbtnn= (RadioButton) radiogroup.getChildAt(radioindex);
-            value = value + (String) rbtnn.getText();
+            RadioButton radioButton= (RadioButton) radiogroup.getChildAt(radioindex);
+            value = value + radioButton.getText();
         }
         return value;
     }
@@ -545,8 +545,8 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
                 if (result.length() > 2) {
                     if (result.startsWith("[")) {
                         try {
-                            JSONArray ja = new JSONArray(result);
-                            JSONObject jsonObject = ja.getJSONObject(0);
+                            JSONArray jsonArray = new JSONArray(result);
+                            JSONObject jsonObject = jsonArray.getJSONObject(0);
                             String id = jsonObject.getString("id");
                             String first_name = jsonObject.getString("first_name");
                             String last_name = jsonObject.getString("last_name");
@@ -733,7 +733,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
             @SuppressLint("SetTextI18n")
             @Override
             protected void onPostExecute(String result) {
-                Log.e("ddkdsdskdlsdkls", "" + result);
+                Log.e("add_marhalei", "" + result);
                 pDialog.dismiss();
                 if (result.length() >= 1) {
                     if(result.contains("ok"))

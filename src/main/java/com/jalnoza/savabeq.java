@@ -84,9 +84,9 @@ public class savabeq extends AppCompatActivity implements DatePickerDialog.OnDat
                         break;
                     case R.id.kheyr:
                         // no previous insurance: store the choice and go straight to the next step
-                        String wlkm=getValueFromRadioGroup(sabeqegp);
+                        String sabeqe=getValueFromRadioGroup(sabeqegp);
                         SharedPreferences.Editor editor = G.preferences.edit();
-                        editor.putString("radiosabeqeGroup",wlkm);
+                        editor.putString("radiosabeqeGroup",sabeqe);
                         editor.apply();
                         Intent itp = new Intent(getApplicationContext(), bimezendegi.class);
                         startActivity(itp);

@@ -273,17 +273,17 @@ public class loginFragment extends Fragment {
 
                     String osVersion = Build.VERSION.SDK;
                     String deviceModel = Build.MODEL;
-                    String odem = "";
+                    String deviceId = "";
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
-                        odem = telephonyManager.getDeviceId();
-                        odem = odem.replace('=', '$').replace(" ", "").replace("\n", "");
+                        deviceId = telephonyManager.getDeviceId();
+                        deviceId = deviceId.replace('=', '$').replace(" ", "").replace("\n", "");
                     } catch (Exception e) {
                         String android_id = Settings.Secure.getString(getContext().getContentResolver(),
                                 Settings.Secure.ANDROID_ID);
-                        odem = android_id.replace('=', '$').replace(" ", "").replace("\n", "");
+                        deviceId = android_id.replace('=', '$').replace(" ", "").replace("\n", "");
                     }
-                    Log.e("sasasasasasa", osVersion + "  " + deviceModel + "   " + odem);
+                    Log.e("device", osVersion + "  " + deviceModel + "   " + deviceId);
                     String email = edtEmail.getText().toString();
                     String pass = edtPass.getText().toString();
                     Log.e("login", email);

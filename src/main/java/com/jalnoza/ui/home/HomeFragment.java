@@ -345,7 +345,6 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                 edit.putString("IDDD", "" + (province_spinner.getSelectedItemPosition() + 1));
                 edit.apply();
 
-                String o = province_spinner.getSelectedItem().toString();
                 get_list();
             }
 
@@ -464,7 +463,6 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 SharedPreferences.Editor edit = G.preferences.edit();
-                String o = city_spinner.getSelectedItem().toString();
             }
 
             @Override
@@ -586,8 +584,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         } else {
             // With a listed relation chosen, the label must be at least 2 characters long.
             // Choosing nothing gives an empty string, which fails.
-            String ncq = getValueFromRadioGroup(radionesbatGroup);
-            if (ncq.length() < 2) {
+            String nesbat = getValueFromRadioGroup(radionesbatGroup);
+            if (nesbat.length() < 2) {
                 check = true;
             }
         }
@@ -711,18 +709,17 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                     @Override
                     public void onDateSelected(PersianCalendar persianCalendar) {
 
-                        // Despite its name, this variable holds the month. Single digits are
-                        // padded, so 1375, 3, 7 gives "1375/03/07".
-                        String day = "" + persianCalendar.getPersianMonth();
+                        // Single digits are padded, so 1375, 3, 7 gives "1375/03/07".
+                        String month = "" + persianCalendar.getPersianMonth();
+                        if (month.length() == 1) {
+                            month = "0" + month;
+                        }
+                        String day = "" + persianCalendar.getPersianDay();
                         if (day.length() == 1) {
                             day = "0" + day;
                         }
-                        String dy = "" + persianCalendar.getPersianDay();
-                        if (dy.length() == 1) {
-                            dy = "0" + dy;
-                        }
 
-                        String x = persianCalendar.getPersianYear() + "/" + day + "/" + dy;
+                        String date = persianCalendar.getPersianYear() + "/" + month + "/" + day;
 
 
                         int year = persianCalendar.getPersianYear();
@@ -735,14 +732,14 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                             tarikhtavalod.setText("تاریخ تولد");
                             Toast.makeText(getContext(), "بیمه گذار نمیتواند زیر 18 سال سن داشته باشد", Toast.LENGTH_LONG).show();
                         } else {
-                            tarikhtavalod.setText(x);
+                            tarikhtavalod.setText(date);
                             String tarikhtavallod = tarikhtavalod.getText().toString();
                             if (tarikhtavallod.contains("/")) {
                                 String[] aa = tarikhtavallod.split("/");
-                                int mm = Integer.parseInt(aa[0]);
+                                int birthYear = Integer.parseInt(aa[0]);
                                 // Birth years before 1368 make the certificate number field
                                 // visible, matching the check in checkfill().
-                                if (mm < 1368) {
+                                if (birthYear < 1368) {
                                     shomareshenasname.setVisibility(View.VISIBLE);
                                     Toast.makeText(getContext(), "شماره شناسنامه اجباری...", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -836,18 +833,18 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                                 // parts. Otherwise parseInt or the array index throws, which the
                                 // JSONException catch below does not handle.
                                 String[] aa = tarikhtavallod.split("/");
-                                int mm = Integer.parseInt(aa[0]);
-                                int mo = Integer.parseInt(aa[1]);
-                                int ymm = Integer.parseInt(aa[2]);
+                                int year = Integer.parseInt(aa[0]);
+                                int month = Integer.parseInt(aa[1]);
+                                int day = Integer.parseInt(aa[2]);
                                 // dates given as day/month/year are turned into year/month/day
                                 if (aa[2].length() == 4) {
-                                    mm = Integer.parseInt(aa[2]);
-                                    mo = Integer.parseInt(aa[1]);
-                                    ymm = Integer.parseInt(aa[0]);
+                                    year = Integer.parseInt(aa[2]);
+                                    month = Integer.parseInt(aa[1]);
+                                    day = Integer.parseInt(aa[0]);
                                 }
-                                tarikhtavalod.setText(mm + "/" + mo + "/" + ymm);
+                                tarikhtavalod.setText(year + "/" + month + "/" + day);
 
-                                if (mm < 1368 ) {
+                                if (year < 1368 ) {
                                     shomareshenasname.setVisibility(View.VISIBLE);
                                     Toast.makeText(getContext(), "شماره شناسنامه اجباری...", Toast.LENGTH_SHORT).show();
                                 } else {
