@@ -680,12 +680,12 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
                     public void onDateSelected(PersianCalendar persianCalendar) {
                         // Month and day are not zero-padded. For example year 1370, month 5, day 9
                         // gives "1370/5/9".
-                        String selsctedDateString = persianCalendar.getPersianYear() + "/" + persianCalendar.getPersianMonth() + "/" + persianCalendar.getPersianDay();
+                        String selectedDateString = persianCalendar.getPersianYear() + "/" + persianCalendar.getPersianMonth() + "/" + persianCalendar.getPersianDay();
                         // Dates are only written to the birth date button when checkButton is 2,
                         // which only its click listener sets.
                         if (checkButton == 2) {
 
-                            tarikhtavalod.setText(selsctedDateString);
+                            tarikhtavalod.setText(selectedDateString);
                         }
                     }
 

@@ -201,17 +201,17 @@ public class MyCustomers extends AppCompatActivity {
         emroz = G.getCalculatedDate("yyyy-MM-dd", 0);
         deroz = G.getCalculatedDate("yyyy-MM-dd", -200);
 
-        CalendarTool emr = new CalendarTool();
-        CalendarTool der = new CalendarTool();
+        CalendarTool emrozCalendar = new CalendarTool();
+        CalendarTool derozCalendar = new CalendarTool();
 
-        String[] TA = emroz.split("-");
-        String[] AZ = deroz.split("-");
+        String[] emrozParts = emroz.split("-");
+        String[] derozParts = deroz.split("-");
 
-        emr.setGregorianDate(Integer.parseInt(TA[0]), Integer.parseInt(TA[1]), Integer.parseInt(TA[2]));
-        der.setGregorianDate(Integer.parseInt(AZ[0]), Integer.parseInt(AZ[1]), Integer.parseInt(AZ[2]));
+        emrozCalendar.setGregorianDate(Integer.parseInt(emrozParts[0]), Integer.parseInt(emrozParts[1]), Integer.parseInt(emrozParts[2]));
+        derozCalendar.setGregorianDate(Integer.parseInt(derozParts[0]), Integer.parseInt(derozParts[1]), Integer.parseInt(derozParts[2]));
 
-        az.setText("از " + der.getIranianDate());
-        ta.setText("تا " + emr.getIranianDate());
+        az.setText("از " + derozCalendar.getIranianDate());
+        ta.setText("تا " + emrozCalendar.getIranianDate());
 
         G.preferences.edit().putBoolean("azzendegi", true).apply();
         G.preferences.edit().putBoolean("azsales", false).apply();
@@ -366,7 +366,6 @@ public class MyCustomers extends AppCompatActivity {
                             lm.setUfamily(("" + json.getString("last_name")).replace("null", "..."));
                             lm.setUpedar(("" + json.getString("father_name")).replace("null", "..."));
                             lm.setUcodemelli(("" + json.getString("national_code")).replace("null", "..."));
-                            lm.setUshsh(("" + json.getString("certificate_code")).replace("null", "..."));
                             lm.setUshsh(("" + json.getString("certificate_code")).replace("null", "..."));
                             lm.setFile_attach(("" + json.getString("file_attach")).replace("null", "..."));
 

@@ -206,15 +206,15 @@ public class PaymentActivity extends AppCompatActivity {
                 .setListener(new Listener() {
                     @Override
                     public void onDateSelected(PersianCalendar persianCalendar) {
-                        String smonth = persianCalendar.getPersianMonth() + "";
-                        if (smonth.length() == 1) {
-                            smonth = "0" + smonth;
+                        String month = persianCalendar.getPersianMonth() + "";
+                        if (month.length() == 1) {
+                            month = "0" + month;
                         }
                         String day = persianCalendar.getPersianDay() + "";
                         if (day.length() == 1) {
                             day = "0" + day;
                         }
-                        String date = persianCalendar.getPersianYear() + "/" + smonth + "/" + day;
+                        String date = persianCalendar.getPersianYear() + "/" + month + "/" + day;
                         payment_date.setText(date);
                     }
 

@@ -179,7 +179,6 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
             }
         });
         rootbime = findViewById(R.id.rootbime);
-        rootbime = findViewById(R.id.rootbime);
         pricebime = findViewById(R.id.pricebime);
         companybime = findViewById(R.id.companybime);
         imagebime = findViewById(R.id.imagebime);

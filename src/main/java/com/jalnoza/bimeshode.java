@@ -445,7 +445,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
      * must match the ones getData reads.
      */
     private void sendtonext() {
-        String rnes = getValueFromRadioGroup(radioSexGroup);
+        String sex = getValueFromRadioGroup(radioSexGroup);
         String ctaahol=getValueFromRadioGroup(radiotaaholGroup);
         String cnesbat=getValueFromRadioGroup(radiosarbaziGroup);
         SharedPreferences.Editor editor = G.preferences.edit();
@@ -459,10 +459,10 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
         // The date is split only when it contains "/", e.g. "1370/05/09" gives year 1370, month
         // 05, day 09. Otherwise the previously stored date keys are left as they were.
         if(tarikh.contains("/")) {
-            String[] splitt = tarikh.split("/");
-            editor.putString("bimeshode_dayp", "" + splitt[2]);
-            editor.putString("bimeshode_monthp", "" + splitt[1]);
-            editor.putString("bimeshode_yearp", "" + splitt[0]);
+            String[] dateParts = tarikh.split("/");
+            editor.putString("bimeshode_dayp", "" + dateParts[2]);
+            editor.putString("bimeshode_monthp", "" + dateParts[1]);
+            editor.putString("bimeshode_yearp", "" + dateParts[0]);
 
         }
         editor.putString("bimeshode_ialatp",province_spinner.getSelectedItem().toString());
@@ -478,7 +478,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
         editor.putString("bimeshode_salemoafiatp",salemoafiat);
         editor.putString("bimeshode_neshanimanzelp",neshanimanzel);
         editor.putString("bimeshode_numberrp",numberr);
-        editor.putString("bimeshode_radioSexGroup",rnes);
+        editor.putString("bimeshode_radioSexGroup",sex);
         editor.putString("bimeshode_radiotaaholGroup",ctaahol);
         editor.putString("bimeshode_radiosarbaziGroup",cnesbat);
         editor.apply();

@@ -256,10 +256,10 @@ public class bimezendegi extends AppCompatActivity {
      */
     private String getValueFromRadioGroup(RadioGroup radioGroup) {
         String value = "";
-        int selectedRaidoId = radioGroup.getCheckedRadioButtonId();
-        if (selectedRaidoId != -1) {
-            RadioButton selectedRadiButton = radioGroup.findViewById(selectedRaidoId);
-            int radioId = radioGroup.indexOfChild(selectedRadiButton);
+        int selectedRadioId = radioGroup.getCheckedRadioButtonId();
+        if (selectedRadioId != -1) {
+            RadioButton selectedRadioButton = radioGroup.findViewById(selectedRadioId);
+            int radioId = radioGroup.indexOfChild(selectedRadioButton);
             RadioButton Button = (RadioButton) radioGroup.getChildAt(radioId);
             value = value + Button.getText();
         }

@@ -375,12 +375,12 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
                                 String user_id = object.getString("user_id");
                                 String created_at = object.getString("created_at");
                                 if (created_at.contains(" ") && created_at.contains("-")) {
-                                    String spdate = created_at.split(" ")[0];
-                                    String spdate2 = created_at.split(" ")[1];
-                                    String[] dateArr = spdate.split("-");
+                                    String datePart = created_at.split(" ")[0];
+                                    String timePart = created_at.split(" ")[1];
+                                    String[] dateArr = datePart.split("-");
                                     CalendarTool calendarTool = new CalendarTool();
                                     calendarTool.setGregorianDate(Integer.parseInt(dateArr[0]), Integer.parseInt(dateArr[1]), Integer.parseInt(dateArr[2]));
-                                    created_at = calendarTool.getIranianDate() + " " + spdate2;
+                                    created_at = calendarTool.getIranianDate() + " " + timePart;
                                 }
                                 String title = "در مرحله " + lvl_title + " ";
                                 String title2 = "در کارتابل " + lvl_state + " ";

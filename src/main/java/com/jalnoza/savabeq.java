@@ -155,21 +155,20 @@ public class savabeq extends AppCompatActivity implements DatePickerDialog.OnDat
         new AsyncTask<Object, Object, String>() {
             @Override
             protected String doInBackground(Object... params) {
-                String response2 = Webservice.readUrl(G.server + "getOfCustomer", nameValuePairs);
-                return response2;
+                return Webservice.readUrl(G.server + "getOfCustomer", nameValuePairs);
             }
 
             @Override
             @SuppressLint("SetTextI18n")
-            protected void onPostExecute(String response2) {
+            protected void onPostExecute(String response) {
 
-                Log.e("response",response2);
+                Log.e("response",response);
                 // Responses of two characters or fewer, such as "[]", count as failure and show
                 // the same toast as a non-array reply.
-                if (response2.length()>2) {
-                    if (response2.startsWith("[")) {
+                if (response.length()>2) {
+                    if (response.startsWith("[")) {
                         try {
-                            JSONArray array = new JSONArray(response2);
+                            JSONArray array = new JSONArray(response);
                             // Only the first row is used. All getString calls run before any
                             // setText, so a missing key leaves every field unchanged.
                             JSONObject row = array.getJSONObject(0);

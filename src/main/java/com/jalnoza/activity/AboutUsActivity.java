@@ -73,13 +73,13 @@ private TextView text;
 
             @Override
             @SuppressLint("SetTextI18n")
-            protected void onPostExecute(String response2) {
+            protected void onPostExecute(String response) {
                 pDialog.dismiss();
                 try {
 
                     // A reply that is not a JSON array throws here. It is caught below and only
                     // logged, with no toast.
-                    JSONArray array = new JSONArray(response2);
+                    JSONArray array = new JSONArray(response);
                     if (array.length() > 0) {
                         JSONObject row = array.getJSONObject(0);
                         String id = "" + row.getString("id");

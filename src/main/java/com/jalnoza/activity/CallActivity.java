@@ -110,18 +110,17 @@ public class CallActivity extends AppCompatActivity {
         new AsyncTask<Object, Object, String>() {
             @Override
             protected String doInBackground(Object... params) {
-                String response2 = Webservice.readUrl(G.server + "addCallSupport", nameValuePairs);
-                return response2;
+                return Webservice.readUrl(G.server + "addCallSupport", nameValuePairs);
             }
 
             @Override
             @SuppressLint("SetTextI18n")
-            protected void onPostExecute(String response2) {
+            protected void onPostExecute(String response) {
                 pDialog.dismiss();
 
                 // Success is detected only by the substring "call added" anywhere in the reply.
                 // Any other reply shows the error and leaves the form open for another try.
-                if(response2.contains("call added")){
+                if(response.contains("call added")){
 
                     Toast.makeText(CallActivity.this, "با موفقیت ثبت شد", Toast.LENGTH_SHORT).show();
                     // Closes the form only after a confirmed submit.

@@ -243,7 +243,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         radionesbatGroup = root.findViewById(R.id.nesbat);
 
         int selectedSex = radioSexGroup.getCheckedRadioButtonId();
-        int selectedtaaholh = radiotaaholGroup.getCheckedRadioButtonId();
+        int selectedtaahol = radiotaaholGroup.getCheckedRadioButtonId();
         int selectedsarbazi = radiosarbaziGroup.getCheckedRadioButtonId();
         int selectednesbat = radionesbatGroup.getCheckedRadioButtonId();
 
@@ -306,7 +306,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         // These lookups use the ids that were checked when the view was created. Later changes to
         // the groups are read through getValueFromRadioGroup instead.
         radioSexButton = root.findViewById(selectedSex);
-        radiotaaholButton = root.findViewById(selectedtaaholh);
+        radiotaaholButton = root.findViewById(selectedtaahol);
         radiosarbaziButton = root.findViewById(selectedsarbazi);
         radionesbatButton = root.findViewById(selectednesbat);
 
@@ -589,7 +589,6 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                 check = true;
             }
         }
-        int text6 = testcheck;
 
 
         // The mobile number must be at least 11 characters long.
