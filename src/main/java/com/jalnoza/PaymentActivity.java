@@ -258,7 +258,7 @@ public class PaymentActivity extends AppCompatActivity {
 
     private void checkRunTimePermission() {
         String[] permissionArrays = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             requestPermissions(permissionArrays, 11111);
         }
     }

@@ -156,7 +156,7 @@ public class Send_pic extends AppCompatActivity {
     private void checkRunTimePermission() {
         String[] permissionArrays = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
         // Below API 23 permissions are granted at install time, so nothing is requested there.
-        if(Build.VERSION.SDK_INT>=23) { //Android M Version and above
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
             requestPermissions(permissionArrays, 11111);
         }
     }

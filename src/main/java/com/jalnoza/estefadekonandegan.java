@@ -243,37 +243,37 @@ public class estefadekonandegan extends AppCompatActivity implements AdapterView
                             JSONArray jsonarray = new JSONArray(response);
                             // Only the first element of the array is used, even if the server
                             // returns several matches.
-                            JSONObject jobjet = jsonarray.getJSONObject(0);
+                            JSONObject jsonObject = jsonarray.getJSONObject(0);
                              // getString throws JSONException when a key is absent, which skips
                              // the success toast and leaves every field unfilled.
-                             String id=jobjet.getString("id");
-                            String first_name=jobjet.getString("first_name");// User Info
-                            String last_name=jobjet.getString("last_name");
-                            String father_name=jobjet.getString("father_name");
-                            String national_code=jobjet.getString("national_code");
-                            String certificate_code=jobjet.getString("certificate_code");
-                            String issue_place=jobjet.getString("issue_place");
-                            String birth_place=jobjet.getString("birth_place");
-                            String birth_date=jobjet.getString("birth_date");
-                            String gender=jobjet.getString("gender");
-                            String marital_status=jobjet.getString("marital_status");
-                            String education_level=jobjet.getString("education_level");
-                            String military_service_situation=jobjet.getString("military_service_situation");
-                            String exemption_cause=jobjet.getString("exemption_cause");
-                            String exemption_clause=jobjet.getString("exemption_clause");
-                            String exemption_year=jobjet.getString("exemption_year");
-                            String province=jobjet.getString("province");
-                            String city=jobjet.getString("city");
-                            String address=jobjet.getString("address");
-                            String mobile=jobjet.getString("mobile");
-                            String email=jobjet.getString("email");
-                            String phone=jobjet.getString("phone");
-                            String postal_code=jobjet.getString("postal_code");
-                            String job=jobjet.getString("job");// Job Info
-                            String work_phone=jobjet.getString("work_phone");
-                            String work_province=jobjet.getString("work_province");
-                            String work_city=jobjet.getString("work_city");
-                            String work_address=jobjet.getString("work_address");
+                             String id=jsonObject.getString("id");
+                            String first_name=jsonObject.getString("first_name");// User Info
+                            String last_name=jsonObject.getString("last_name");
+                            String father_name=jsonObject.getString("father_name");
+                            String national_code=jsonObject.getString("national_code");
+                            String certificate_code=jsonObject.getString("certificate_code");
+                            String issue_place=jsonObject.getString("issue_place");
+                            String birth_place=jsonObject.getString("birth_place");
+                            String birth_date=jsonObject.getString("birth_date");
+                            String gender=jsonObject.getString("gender");
+                            String marital_status=jsonObject.getString("marital_status");
+                            String education_level=jsonObject.getString("education_level");
+                            String military_service_situation=jsonObject.getString("military_service_situation");
+                            String exemption_cause=jsonObject.getString("exemption_cause");
+                            String exemption_clause=jsonObject.getString("exemption_clause");
+                            String exemption_year=jsonObject.getString("exemption_year");
+                            String province=jsonObject.getString("province");
+                            String city=jsonObject.getString("city");
+                            String address=jsonObject.getString("address");
+                            String mobile=jsonObject.getString("mobile");
+                            String email=jsonObject.getString("email");
+                            String phone=jsonObject.getString("phone");
+                            String postal_code=jsonObject.getString("postal_code");
+                            String job=jsonObject.getString("job");// Job Info
+                            String work_phone=jsonObject.getString("work_phone");
+                            String work_province=jsonObject.getString("work_province");
+                            String work_city=jsonObject.getString("work_city");
+                            String work_address=jsonObject.getString("work_address");
                             Toast.makeText(G.context, "کاربر یافت شد.", Toast.LENGTH_SHORT).show();
                             // The views are looked up again from the current dialog field, so the
                             // results land in whichever dialog is open when the reply arrives.
