@@ -71,13 +71,13 @@ public class PardakhtOnlineActivity extends AppCompatActivity {
 
             int pardakht_amount = bundle.getInt("amount");
             String id_sales_payed = bundle.getString("id");
-            String from_wallett = bundle.getString("wallet");
-            String from_addwallett = bundle.getString("addwallet");
+            String from_wallet = bundle.getString("wallet");
+            String from_addwallet = bundle.getString("addwallet");
 
             if (pardakht_amount > 100) {
                 pardakhtOnline(pardakht_amount);
-                G.preferences.edit().putString("from_wallet", from_wallett).apply();
-                G.preferences.edit().putString("from_addwallet", from_addwallett).apply();
+                G.preferences.edit().putString("from_wallet", from_wallet).apply();
+                G.preferences.edit().putString("from_addwallet", from_addwallet).apply();
                 G.preferences.edit().putString("id_sales_payed", id_sales_payed).apply();
                 G.preferences.edit().putString("amount_sales_payed", "" + pardakht_amount).apply();
 

@@ -450,35 +450,35 @@ public class Send_pic extends AppCompatActivity {
         params.add(new BasicNameValuePair("afzayesh_saliane_hagh",G.preferences.getString("afzayesh_saliane_haqebimep","")));
         params.add(new BasicNameValuePair("afzayesh_saliane_sarmaye",G.preferences.getString("afzayesh_saliane_omrp","")));
         params.add(new BasicNameValuePair("sarmaye_bime_takmili_fot",G.preferences.getString("sarmaye_bime_takmili_fot","")));
-        String k2 = G.preferences.getString("bime_moafiat_hagh_bime","");
-        if (k2.contains("بلی")){
-            k2 = "1";
-        }else if(k2.contains("خیر")){
-            k2 = "0";
+        String answer = G.preferences.getString("bime_moafiat_hagh_bime","");
+        if (answer.contains("بلی")){
+            answer = "1";
+        }else if(answer.contains("خیر")){
+            answer = "0";
         }else {
-            k2 = "-1";
+            answer = "-1";
         }
-        params.add(new BasicNameValuePair("bime_moafiat_hagh_bime",k2));
-         k2 = G.preferences.getString("poshesh_amraz_khas","");
-        if (k2.contains("بلی")){
-            k2 = "1";
-        }else if(k2.contains("خیر")){
-            k2 = "0";
+        params.add(new BasicNameValuePair("bime_moafiat_hagh_bime",answer));
+         answer = G.preferences.getString("poshesh_amraz_khas","");
+        if (answer.contains("بلی")){
+            answer = "1";
+        }else if(answer.contains("خیر")){
+            answer = "0";
         }else {
-            k2 = "-1";
+            answer = "-1";
         }
-        params.add(new BasicNameValuePair("poshesh_amraz_khas",k2));
+        params.add(new BasicNameValuePair("poshesh_amraz_khas",answer));
         params.add(new BasicNameValuePair("sarmaye_bime_takmili_azkaroftadegi",G.preferences.getString("armaye_bime_takmili_azkaroftadegi","")));
         params.add(new BasicNameValuePair("sarmaye_bime_takmili_hazinepezeshki",G.preferences.getString("sarmaye_bime_takmili_hazinepezeshki","")));
-        k2 = G.preferences.getString("gheramat_bastari","");
-        if (k2.contains("بلی")){
-            k2 = "1";
-        }else if(k2.contains("خیر")){
-            k2 = "0";
+        answer = G.preferences.getString("gheramat_bastari","");
+        if (answer.contains("بلی")){
+            answer = "1";
+        }else if(answer.contains("خیر")){
+            answer = "0";
         }else {
-            k2 = "-1";
+            answer = "-1";
         }
-        params.add(new BasicNameValuePair("gheramat_bastari",k2));
+        params.add(new BasicNameValuePair("gheramat_bastari",answer));
         params.add(new BasicNameValuePair("bimarihaye_asab_ravan",G.preferences.getString("bimarihaye_asab_ravan","")));
         params.add(new BasicNameValuePair("sabeghe_tasadof_jerahat",G.preferences.getString("sabeghe_tasadof_jerahat","")));
         params.add(new BasicNameValuePair("sabeghe_amal_jarahi",G.preferences.getString("sabeghe_amal_jarahi","")));
@@ -494,27 +494,27 @@ public class Send_pic extends AppCompatActivity {
         params.add(new BasicNameValuePair("rate_smoking_use",G.preferences.getString("mizan_estefade_mokhader","")));
         params.add(new BasicNameValuePair("rate_drug_use",G.preferences.getString("mizane_estefade_dokhaniat","")));
         params.add(new BasicNameValuePair("drugs",G.preferences.getString("drugs","")));
-        k2 = G.preferences.getString("rgfather","");
-        if (k2.contains("بلی")){
-            k2 = "1";
-        }else if(k2.contains("خیر")){
-            k2 = "0";
+        answer = G.preferences.getString("rgfather","");
+        if (answer.contains("بلی")){
+            answer = "1";
+        }else if(answer.contains("خیر")){
+            answer = "0";
         }else {
-            k2 = "-1";
+            answer = "-1";
         }
-        params.add(new BasicNameValuePair("father_is_alive",k2));
+        params.add(new BasicNameValuePair("father_is_alive",answer));
         params.add(new BasicNameValuePair("father_current_age",G.preferences.getString("father_current_age","")));
         params.add(new BasicNameValuePair("father_death_age",G.preferences.getString("father_death_age","")));
         params.add(new BasicNameValuePair("cause_father_death",G.preferences.getString("cause_father_death","")));
-        k2 = G.preferences.getString("rgmother","");
-        if (k2.contains("بلی")){
-            k2 = "1";
-        }else if(k2.contains("خیر")){
-            k2 = "0";
+        answer = G.preferences.getString("rgmother","");
+        if (answer.contains("بلی")){
+            answer = "1";
+        }else if(answer.contains("خیر")){
+            answer = "0";
         }else {
-            k2 = "-1";
+            answer = "-1";
         }
-        params.add(new BasicNameValuePair("mother_is_alive",k2));
+        params.add(new BasicNameValuePair("mother_is_alive",answer));
         params.add(new BasicNameValuePair("mother_current_age",G.preferences.getString("mother_current_age","")));
         params.add(new BasicNameValuePair("mother_death_age",G.preferences.getString("mother_death_age","")));
         params.add(new BasicNameValuePair("cause_mother_death",G.preferences.getString("cause_mother_death","")));

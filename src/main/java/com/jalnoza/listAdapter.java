@@ -122,14 +122,14 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
         } else {
             holder.elatrad.setVisibility(View.GONE);
         }
-        boolean crfirm = true;
+        boolean showConfirm = true;
         if (item.getConfirmed() > 0) {
             holder.edit.setVisibility(View.GONE);
             holder.confirm.setVisibility(View.GONE);
             holder.confirm.setText(item.getLvl_title());
             holder.txt_id.setText(item.getCreated_at());
             holder.confirm.setVisibility(View.VISIBLE);
-            crfirm = false;
+            showConfirm = false;
         }
         if (item.getShowdescriptions() > 0) {
             holder.txt_id.setText(item.getId() + " !رد شده!");
@@ -142,9 +142,9 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
                     DialogShowDescriptions("" + item.getId());
                 }
             });
-            crfirm = true;
+            showConfirm = true;
         }
-        if (crfirm) {
+        if (showConfirm) {
             holder.edit.setVisibility(View.VISIBLE);
             holder.confirm.setVisibility(View.VISIBLE);
             holder.confirm.setOnClickListener(new View.OnClickListener() {
@@ -410,7 +410,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
     }
 
     @SuppressLint("SetTextI18n")
-    public void dialog_choise_payment(String id, String amount2) {
+    public void dialog_choise_payment(String id, String price) {
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_choise);
@@ -431,7 +431,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
             toman.setVisibility(View.VISIBLE);
         }
         // strip spaces, separators and tabs before parsing the amount
-        final int mablagh = Integer.parseInt(("" + amount2).replace(" ", "").replace(",", "").replace("\u066c", "").replace("\t", ""));
+        final int mablagh = Integer.parseInt(("" + price).replace(" ", "").replace(",", "").replace("\u066c", "").replace("\t", ""));
         amount.setText(G.getDecimalFormattedString("" + mablagh) + " تومان");
 
         if (finalWallet >= mablagh) {
@@ -487,7 +487,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
         }.execute();
     }
     @SuppressLint("StaticFieldLeak")
-    public void setPayedFromWallet(String finalXprice2, String id) {
+    public void setPayedFromWallet(String amount, String id) {
         SweetAlertDialog pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));
         pDialog.setTitleText("در حال ثبت اطلاعات ... ");
@@ -498,7 +498,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
             protected String doInBackground(Object... params) {
                 ArrayList<NameValuePair> data = new ArrayList<>();
                 data.add(new BasicNameValuePair("id", id));
-                data.add(new BasicNameValuePair("payed_amount", finalXprice2));
+                data.add(new BasicNameValuePair("payed_amount", amount));
                 data.add(new BasicNameValuePair("refid", "پرداختی از کیف پول"));
                 String server = G.server;
                 String response = Webservice.readUrl(G.preferences.getString("bime_sales", "0").equals("1") ? server + "setPayedSales" : server + "setPayedBadane", data);

@@ -160,11 +160,11 @@ public class ProfileActivity extends AppCompatActivity {
                     @Override
                     public void onDateSelected(PersianCalendar persianCalendar) {
                          String tarix;
-                        String m = persianCalendar.getPersianMonth() + "";
-                        m = m.length() == 1 ? "0" + m : m;
-                        String d = persianCalendar.getPersianDay() + "";
-                        d = d.length() == 1 ? "0" + d : d;
-                        tarix = persianCalendar.getPersianYear() + "/" + m  + "/" + d;
+                        String month = persianCalendar.getPersianMonth() + "";
+                        month = month.length() == 1 ? "0" + month : month;
+                        String day = persianCalendar.getPersianDay() + "";
+                        day = day.length() == 1 ? "0" + day : day;
+                        tarix = persianCalendar.getPersianYear() + "/" + month  + "/" + day;
 
                         tarikhtavalod.setText(tarix);
 
@@ -260,22 +260,22 @@ public class ProfileActivity extends AppCompatActivity {
                 if (result.startsWith("[")) {
 
                     try {
-                        JSONArray JA = new JSONArray(result);
-                        if (JA.length()>0){
-                            JSONObject JO = JA.getJSONObject(0);
+                        JSONArray jsonArray = new JSONArray(result);
+                        if (jsonArray.length()>0){
+                            JSONObject json = jsonArray.getJSONObject(0);
 
-                            first_name.setText(("" +  JO.getString("first_name")).replace("null",""));
-                            last_name.setText(("" +  JO.getString("last_name")).replace("null",""));
-                            codmelli.setText(("" +  JO.getString("national_code")).replace("null",""));
-                            tarikhtavalod.setText(("" +  JO.getString("birthday")).replace("null",""));
-                            email.setText(("" +  JO.getString("email")).replace("null",""));
+                            first_name.setText(("" +  json.getString("first_name")).replace("null",""));
+                            last_name.setText(("" +  json.getString("last_name")).replace("null",""));
+                            codmelli.setText(("" +  json.getString("national_code")).replace("null",""));
+                            tarikhtavalod.setText(("" +  json.getString("birthday")).replace("null",""));
+                            email.setText(("" +  json.getString("email")).replace("null",""));
 
-                            neshani.setText(("" +  JO.getString("address")).replace("null",""));
-                            phone.setText(("" +  JO.getString("username")).replace("null",""));
-                            String  att = (JO.getString("province") + "").replace("null", "");
-                            final   String   ciy = (JO.getString("city") + "").replace("null", "");
+                            neshani.setText(("" +  json.getString("address")).replace("null",""));
+                            phone.setText(("" +  json.getString("username")).replace("null",""));
+                            String  province = (json.getString("province") + "").replace("null", "");
+                            final   String   city = (json.getString("city") + "").replace("null", "");
                             for (int i = 0; i <provinces.size() ; i++) {
-                                if (provinces.get(i).equals(att)){
+                                if (provinces.get(i).equals(province)){
                                     province_spinner.setSelection(i);
                                 }
                             }
@@ -285,7 +285,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     for (int i = 0; i <cities.size() ; i++) {
-                                        if (cities.get(i).equals(ciy)){
+                                        if (cities.get(i).equals(city)){
                                             city_spinner.setSelection(i);
                                         }
                                     }                                }
