@@ -90,10 +90,10 @@ public class bimezendegi extends AppCompatActivity {
 
         // Position equals the percent value, 0 to 20. The edit prefill depends on this when it
         // calls setSelection with the percent.
-        String[] awaiting = {"0 درصد", "1 درصد", "2 درصد", "3 درصد", "4 درصد", "5 درصد", "6 درصد", "7 درصد", "8 درصد", "9 درصد", "10 درصد", "11 درصد",
+        String[] haqebimePercents = {"0 درصد", "1 درصد", "2 درصد", "3 درصد", "4 درصد", "5 درصد", "6 درصد", "7 درصد", "8 درصد", "9 درصد", "10 درصد", "11 درصد",
                 "12 درصد", "13 درصد", "14 درصد", "15 درصد", "16 درصد", "17 درصد", "18 درصد", "19 درصد", "20 درصد"};
-        ArrayAdapter<String> adapterawaiting = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, awaiting);
-        afzayesh_saliane_haqebime.setAdapter(adapterawaiting);
+        ArrayAdapter<String> adapterhaqebime = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, haqebimePercents);
+        afzayesh_saliane_haqebime.setAdapter(adapterhaqebime);
 
         afzayesh_saliane_haqebime.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -123,10 +123,10 @@ public class bimezendegi extends AppCompatActivity {
             }
         });
 
-        String[] zehnya = {"0 درصد", "1 درصد", "2 درصد", "3 درصد", "4 درصد", "5 درصد", "6 درصد", "7 درصد", "8 درصد", "9 درصد", "10 درصد", "11 درصد",
+        String[] omrPercents = {"0 درصد", "1 درصد", "2 درصد", "3 درصد", "4 درصد", "5 درصد", "6 درصد", "7 درصد", "8 درصد", "9 درصد", "10 درصد", "11 درصد",
                 "12 درصد", "13 درصد", "14 درصد", "15 درصد", "16 درصد", "17 درصد", "18 درصد", "19 درصد", "20 درصد"};
-        ArrayAdapter<String> adapterzehnya = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, zehnya);
-        afzayesh_saliane_omr.setAdapter(adapterzehnya);
+        ArrayAdapter<String> adapteromr = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, omrPercents);
+        afzayesh_saliane_omr.setAdapter(adapteromr);
         afzayesh_saliane_omr.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
