@@ -217,11 +217,11 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         if (date.length() > 8 && date.contains("-")) {
             String[] parts = date.split("-");
-            CalendarTool calendartoolInt = new CalendarTool();
-            calendartoolInt.setGregorianDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
-            inYear = calendartoolInt.getIranianYear();
-            inMonth = calendartoolInt.getIranianMonth();
-            inDay = calendartoolInt.getIranianDay();
+            CalendarTool calendarTool = new CalendarTool();
+            calendarTool.setGregorianDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+            inYear = calendarTool.getIranianYear();
+            inMonth = calendarTool.getIranianMonth();
+            inDay = calendarTool.getIranianDay();
         }
 
         findViewById(R.id.nextbtn).setOnClickListener(view -> checkfill());
@@ -287,10 +287,10 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         province_spinner = findViewById(R.id.ostan);
-        DatabaseAccess databaseAccessS = DatabaseAccess.getInstance(G.context);
-        databaseAccessS.open();
-        provinces = databaseAccessS.getQuotes();
-        databaseAccessS.close();
+        DatabaseAccess databaseAccess = DatabaseAccess.getInstance(G.context);
+        databaseAccess.open();
+        provinces = databaseAccess.getQuotes();
+        databaseAccess.close();
         ArrayAdapter<String> dataAdapter5 = new ArrayAdapter<>(G.context, android.R.layout.simple_spinner_dropdown_item, provinces);
         province_spinner.setAdapter(dataAdapter5);
         province_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -397,8 +397,8 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
         if (radioGroup.getCheckedRadioButtonId() != -1) {
             int idx = radioGroup.indexOfChild(radioGroup.findViewById(radioGroup.getCheckedRadioButtonId()));
 
-            RadioButton r = (RadioButton) radioGroup.getChildAt(idx);
-            String selectedLabel = r.getText().toString();
+            RadioButton radioButton = (RadioButton) radioGroup.getChildAt(idx);
+            String selectedLabel = radioButton.getText().toString();
             return "" + selectedLabel;
         }
         return "";
@@ -505,10 +505,10 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
     }
 
     private void get_list() {
-        DatabaseAccess1 databaseAccessS = DatabaseAccess1.getInstance(G.context);
-        databaseAccessS.open();
-        cities = databaseAccessS.getQuotes();
-        databaseAccessS.close();
+        DatabaseAccess1 databaseAccess = DatabaseAccess1.getInstance(G.context);
+        databaseAccess.open();
+        cities = databaseAccess.getQuotes();
+        databaseAccess.close();
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(G.context,
                 android.R.layout.simple_spinner_dropdown_item, cities);
         city_spinner.setAdapter(dataAdapter);
@@ -573,7 +573,7 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
                             String email = jsonObject.getString("email");
                             String phone = jsonObject.getString("phone");
                             String postal_code = jsonObject.getString("postal_code");
-                            String job_ = jsonObject.getString("job");
+                            String jobName = jsonObject.getString("job");
                             String work_phone = jsonObject.getString("work_phone");
                             String work_province = jsonObject.getString("work_province");
                             String work_city = jsonObject.getString("work_city");
@@ -593,7 +593,7 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
                             neshani.setText(address);
                             number.setText(mobile);
                             telephone.setText(phone);
-                            job.setText(job_);
+                            job.setText(jobName);
                             // Matching uses contains(), not equality, so every item holding the
                             // server's province text matches. The last match wins.
                             for (int i = 0; i < provinces.size(); i++) {

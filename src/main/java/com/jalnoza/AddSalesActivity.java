@@ -385,13 +385,13 @@ public class AddSalesActivity extends AppCompatActivity {
         }.execute();
     }
 
-    public ArrayAdapter<String> JSONArraytoArrayAdapterByType(JSONArray list, String column, String t) {
+    public ArrayAdapter<String> JSONArraytoArrayAdapterByType(JSONArray list, String column, String type) {
 
         // Usage values are collapsed to a vehicle type before use. passenger, taxi_outskirt, taxi
         // and agency all become "car"; taxi_outskirt must be replaced before taxi, or it would
         // turn into "car_outskirt". Any other value passes through unchanged, which hides the
         // model field and relabels the brand field.
-        if(t.replace("passenger","car").replace("taxi_outskirt","car").replace("taxi","car").replace("agency","car").equals("car")){
+        if(type.replace("passenger","car").replace("taxi_outskirt","car").replace("taxi","car").replace("agency","car").equals("car")){
             findViewById(R.id.modelkhodro).setVisibility(View.VISIBLE);
             ((TextView)findViewById(R.id.brandkhodro)).setText("برند خودرو");
             findViewById(R.id.car_model).setVisibility(View.VISIBLE);
@@ -407,7 +407,7 @@ public class AddSalesActivity extends AppCompatActivity {
         // The collapsed type is stored under "type_car". The brand listener reads it to decide
         // whether the model spinner is shown, so it must be written before the brand adapter is
         // replaced.
-        G.preferences.edit().putString("type_car", t.replace("passenger","car").replace("taxi_outskirt","car").replace("taxi","car").replace("agency","car")).apply();
+        G.preferences.edit().putString("type_car", type.replace("passenger","car").replace("taxi_outskirt","car").replace("taxi","car").replace("agency","car")).apply();
 
 
         ArrayList<String>  results = new ArrayList<>();
@@ -416,7 +416,7 @@ public class AddSalesActivity extends AppCompatActivity {
 
                 // Only entries whose "type" equals the collapsed type are kept. An entry without
                 // "type" or without the column throws, is logged and skipped.
-                if(list.getJSONObject(i).getString("type").equals(t.replace("passenger","car").replace("taxi_outskirt","car").replace("taxi","car").replace("agency","car"))){
+                if(list.getJSONObject(i).getString("type").equals(type.replace("passenger","car").replace("taxi_outskirt","car").replace("taxi","car").replace("agency","car"))){
                     results.add(list.getJSONObject(i).getString(column));
 
                 }
@@ -552,13 +552,13 @@ public class AddSalesActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
 
-                    String p = policy_status.getJSONObject(position).getString("value");
-                    G.preferences.edit().putString("car_policy", p).apply();
+                    String value = policy_status.getJSONObject(position).getString("value");
+                    G.preferences.edit().putString("car_policy", value).apply();
 
                     // For "new", the previous company and the previous start date are hidden, and
                     // the remaining date is shown and relabelled. For "without", both dates are
                     // hidden. Any other value shows everything again and restores the label.
-                    if(p.equals("new")){
+                    if(value.equals("new")){
 
                         findViewById(R.id.d5).setVisibility(View.GONE);
                         findViewById(R.id.car_prebime).setVisibility(View.GONE);
@@ -572,7 +572,7 @@ public class AddSalesActivity extends AppCompatActivity {
                         findViewById(R.id.ss2).setVisibility(View.GONE);
                         findViewById(R.id.ss3).setVisibility(View.GONE);
 
-                    }else if(p.equals("without")){
+                    }else if(value.equals("without")){
 
                         findViewById(R.id.d5).setVisibility(View.GONE);
                         findViewById(R.id.car_prebime).setVisibility(View.GONE);
@@ -616,10 +616,10 @@ public class AddSalesActivity extends AppCompatActivity {
 
                     // The chosen usage also filters the brand list, which replaces the brand
                     // adapter.
-                    String p = car_usage.getJSONObject(position).getString("value");
-                    G.preferences.edit().putString("car_usage", p).apply();
+                    String value = car_usage.getJSONObject(position).getString("value");
+                    G.preferences.edit().putString("car_usage", value).apply();
 
-                    carBrand.setAdapter(JSONArraytoArrayAdapterByType(cars_list, "name", p));
+                    carBrand.setAdapter(JSONArraytoArrayAdapterByType(cars_list, "name", value));
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -640,12 +640,11 @@ public class AddSalesActivity extends AppCompatActivity {
                         // and its name_en is stored.
                         if (cars_list.getJSONObject(i).getString("name").equals(G.getSelected(carBrand))) {
                             brandIndex = i;
-                            String p = cars_list.getJSONObject(i).getString("name_en");
-                            G.preferences.edit().putString("car_brand", p).apply();
-                            String m = "";
+                            String brand = cars_list.getJSONObject(i).getString("name_en");
+                            G.preferences.edit().putString("car_brand", brand).apply();
                             // The model is reset before the model list is rebuilt, so a model from
                             // the previous brand is never sent.
-                            G.preferences.edit().putString("car_model", m).apply();
+                            G.preferences.edit().putString("car_model", "").apply();
 
                             // The model spinner is shown only when the type stored by
                             // JSONArraytoArrayAdapterByType is "car" and the entry has models.
@@ -679,15 +678,15 @@ public class AddSalesActivity extends AppCompatActivity {
 
                     // Models are looked up through the chosen brand's index. An empty models
                     // array stores "".
-                    JSONArray l = cars_list.getJSONObject(brandIndex).
+                    JSONArray models = cars_list.getJSONObject(brandIndex).
                             getJSONArray("models");
 
-                    String l2 = "";
-                    if (l.length()>0){
-                        l2 = l.getJSONObject(position).getString("name_en");
+                    String carModelName = "";
+                    if (models.length()>0){
+                        carModelName = models.getJSONObject(position).getString("name_en");
                     }
 
-                    G.preferences.edit().putString("car_model",l2).apply();
+                    G.preferences.edit().putString("car_model",carModelName).apply();
 
                 } catch (JSONException e) {
                     e.printStackTrace();

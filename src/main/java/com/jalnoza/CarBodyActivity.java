@@ -608,8 +608,8 @@ public class CarBodyActivity extends AppCompatActivity {
                 // title "1399" with value "X" gives the item "X - 1399 + 621", that is "X - 2020".
                 // A non-numeric title throws NumberFormatException, which this catch does not
                 // handle.
-                int htahmi = Integer.parseInt(jsonArray.getJSONObject(i).getString("title")) + 621;
-                list.add(jsonArray.getJSONObject(i).getString(key) + " - " + htahmi);
+                int gregorianYear = Integer.parseInt(jsonArray.getJSONObject(i).getString("title")) + 621;
+                list.add(jsonArray.getJSONObject(i).getString(key) + " - " + gregorianYear);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -845,15 +845,15 @@ public class CarBodyActivity extends AppCompatActivity {
                 try {
                     // The models array is looked up again from the chosen brand's index,
                     // because this listener receives only the model's position.
-                    JSONArray m = cars_list.getJSONObject(brandIndex).getJSONArray("models");
-                    String modelkhodrokhodro = "";
+                    JSONArray models = cars_list.getJSONObject(brandIndex).getJSONArray("models");
+                    String carModelName = "";
                     // An empty models array leaves car_model as "". That empty value is then left
                     // out of the request.
-                    if (m.length() > 0) {
-                        modelkhodrokhodro = m.getJSONObject(position).getString("name_en");
+                    if (models.length() > 0) {
+                        carModelName = models.getJSONObject(position).getString("name_en");
 
                     }
-                    G.preferences.edit().putString("car_model", modelkhodrokhodro).apply();
+                    G.preferences.edit().putString("car_model", carModelName).apply();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -896,8 +896,8 @@ public class CarBodyActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
-                    String keecompanykhodro = companies.getJSONObject(position).getString("url_name");
-                    G.preferences.edit().putString("previous_company", keecompanykhodro).apply();
+                    String previousCompany = companies.getJSONObject(position).getString("url_name");
+                    G.preferences.edit().putString("previous_company", previousCompany).apply();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

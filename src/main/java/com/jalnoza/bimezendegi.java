@@ -260,8 +260,8 @@ public class bimezendegi extends AppCompatActivity {
         if (selectedRadioId != -1) {
             RadioButton selectedRadioButton = radioGroup.findViewById(selectedRadioId);
             int radioId = radioGroup.indexOfChild(selectedRadioButton);
-            RadioButton Button = (RadioButton) radioGroup.getChildAt(radioId);
-            value = value + Button.getText();
+            RadioButton radioButton = (RadioButton) radioGroup.getChildAt(radioId);
+            value = value + radioButton.getText();
         }
         return value;
     }
