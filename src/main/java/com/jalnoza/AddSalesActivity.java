@@ -454,9 +454,9 @@ public class AddSalesActivity extends AppCompatActivity {
                 // title must be an integer string. Adding 621 gives the approximate Gregorian year
                 // shown next to the value, e.g. title "1399" shows "<value> - 2020".
                 // NumberFormatException is not caught by the JSONException handler.
-                int v = Integer.parseInt(list.getJSONObject(i).getString("title"))+621;
+                int gregorianYear = Integer.parseInt(list.getJSONObject(i).getString("title"))+621;
 
-                results.add(list.getJSONObject(i).getString(column)+" - "+v);
+                results.add(list.getJSONObject(i).getString(column)+" - "+gregorianYear);
 
 
 
@@ -472,10 +472,10 @@ public class AddSalesActivity extends AppCompatActivity {
      */
     public ArrayAdapter<String> darsadAdapter(){
         ArrayList<String>  results = new ArrayList<>();
-        int d = 0;
-        while (d<=70){
-            results.add(" %"+d);
-            d=d+5;
+        int percent = 0;
+        while (percent<=70){
+            results.add(" %"+percent);
+            percent=percent+5;
         }
         return new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, results);
     }
@@ -704,8 +704,8 @@ public class AddSalesActivity extends AppCompatActivity {
                 try {
 
                     // The stored year is the entry's title, not the label shown.
-                    String p = life_start_year_list.getJSONObject(position).getString("title");
-                    G.preferences.edit().putString("car_production_year", p).apply();
+                    String year = life_start_year_list.getJSONObject(position).getString("title");
+                    G.preferences.edit().putString("car_production_year", year).apply();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -722,8 +722,8 @@ public class AddSalesActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
 
-                    String p = companies.getJSONObject(position).getString("url_name");
-                    G.preferences.edit().putString("previous_company", p).apply();
+                    String previousCompany = companies.getJSONObject(position).getString("url_name");
+                    G.preferences.edit().putString("previous_company", previousCompany).apply();
 
 
                 } catch (JSONException e) {

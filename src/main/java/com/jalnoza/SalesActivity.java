@@ -235,36 +235,36 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
         // Checks the personal fields on every press. On step 1 a pass moves to step 2. On step 2 a
         // pass goes on to checkfill and the confirmation.
         findViewById(R.id.fab).setOnClickListener(view -> {
-            boolean e = false;
+            boolean error = false;
             // Minimum lengths: name and last name 2, national code 10, mobile 11. Address and job
             // must not be empty.
             if (nam.getText().toString().length() < 2) {
                 nam.setError("نام را به درستی وارد کنید");
-                e = true;
+                error = true;
             }
             if (last_name.getText().toString().length() < 2) {
                 last_name.setError("نام خانوادگی را به درستی وارد کنید");
-                e = true;
+                error = true;
             }
             if (codmelli.getText().toString().length() == 0 || codmelli.getText().toString().length() < 10) {
                 codmelli.setError("کد ملی را به  درستی وارد کنید.");
-                e = true;
+                error = true;
             }
             if (number.length() == 0 || number.length() < 11) {
                 number.setError("شماره همراه به درستی وارد نشده است.");
-                e = true;
+                error = true;
             }
             if (neshani.getText().toString().length() == 0) {
                 neshani.setError("آدرس  وارد نشده است.");
-                e = true;
+                error = true;
             }
             if (job.getText().toString().length() == 0) {
                 job.setError("شغل وارد نشده است.");
-                e = true;
+                error = true;
             }
             // Each failing field keeps its own error mark. The toast is shown once, whatever the
             // number of failures.
-            if (!e) {
+            if (!error) {
                 if (marhale == 1) {
                     fab.setText("تایید و ثبت نهایی");
                     findViewById(R.id.b45).setVisibility(View.VISIBLE);
@@ -791,25 +791,25 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
      * least 5 characters. The confirmation dialog opens only when all of them pass.
      */
     private void checkfill() {
-        boolean e = false;
+        boolean error = false;
         if (car_color.getText().toString().length() < 1) {
             car_color.setError("رنگ خودرو به درستی وارد نشده است.");
-            e = true;
+            error = true;
         }
         if (chassis_number.length() == 0 || chassis_number.length() < 5) {
             chassis_number.setError("شماره شاسی را به درستی وارد کنید.");
-            e = true;
+            error = true;
         }
         if (engine_number.length() == 0 || engine_number.length() < 5) {
             engine_number.setError("شماره موتور را به درستی وارد کنید.");
-            e = true;
+            error = true;
         }
         if (vin_number.length() == 0 || vin_number.length() < 5) {
             vin_number.setError("شماره VIN را به درستی وارد کنید.");
-            e = true;
+            error = true;
         }
         getValueFromRadioGroup(radioSexGroup);
-        if (!e) {
+        if (!error) {
             dialogConfirm();
         } else {
             Toast.makeText(this, "فیلدی را پر نکرده اید.", Toast.LENGTH_SHORT).show();

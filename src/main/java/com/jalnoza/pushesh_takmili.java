@@ -225,9 +225,9 @@ public class pushesh_takmili extends AppCompatActivity {
                 if (response.length() > 2) {
                     if (response.startsWith("[")) {
                         try {
-                            JSONArray an = new JSONArray(response);
+                            JSONArray jsonArray = new JSONArray(response);
                             // Only the first row is used.
-                            JSONObject obj = an.getJSONObject(0);
+                            JSONObject obj = jsonArray.getJSONObject(0);
 
                             // getString throws when a key is missing. Groups set before that key
                             // stay checked, and later groups are left unchanged.

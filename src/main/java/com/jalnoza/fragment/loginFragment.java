@@ -181,18 +181,18 @@ public class loginFragment extends Fragment {
             bazyabi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String mob = edittext1.getText().toString();
-                    if (mob.length() == 11 && mob.startsWith("09")) {
+                    String mobile = edittext1.getText().toString();
+                    if (mobile.length() == 11 && mobile.startsWith("09")) {
                         ArrayList<NameValuePair> arrayList = new ArrayList<>();
-                        Random r = new SecureRandom();
-                        int code = r.nextInt(90000) + 10000;
-                        arrayList.add(new BasicNameValuePair("to", "" + mob));
+                        Random random = new SecureRandom();
+                        int code = random.nextInt(90000) + 10000;
+                        arrayList.add(new BasicNameValuePair("to", "" + mobile));
                         arrayList.add(new BasicNameValuePair("code", "" + code));
                         sendCode(arrayList);
 
                         G.preferences.edit().putBoolean("forgetsended", true).apply();
                         G.preferences.edit().putString("codesend", "" + code).apply();
-                        G.preferences.edit().putString("forget_mobile", "" + mob).apply();
+                        G.preferences.edit().putString("forget_mobile", "" + mobile).apply();
                         dialog.dismiss();
                         dialogforget();
                     } else

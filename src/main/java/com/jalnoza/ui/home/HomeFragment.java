@@ -1055,8 +1055,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                         Intent intent = new Intent(getActivity(), bimeshode.class);
                         startActivity(intent);
                     } else {
-                        String d = "مشکل در ارسال";
-                        Toast.makeText(getContext(), d, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "مشکل در ارسال", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
