@@ -284,13 +284,13 @@ public class loginFragment extends Fragment {
                         deviceId = android_id.replace('=', '$').replace(" ", "").replace("\n", "");
                     }
                     Log.e("device", osVersion + "  " + deviceModel + "   " + deviceId);
-                    String email = edtEmail.getText().toString();
+                    String mobile = edtEmail.getText().toString();
                     String pass = edtPass.getText().toString();
-                    Log.e("login", email);
-                    if (email.length() >= 2 && pass.length() >= 2) {
+                    Log.e("login", mobile);
+                    if (mobile.length() >= 2 && pass.length() >= 2) {
                         if (isNetworkAvailable(getContext())) {
                             ArrayList<NameValuePair> arrayList = new ArrayList<>();
-                            arrayList.add(new BasicNameValuePair("username", "" + email));
+                            arrayList.add(new BasicNameValuePair("username", "" + mobile));
                             arrayList.add(new BasicNameValuePair("password", "" + pass));
                             ersaldata(arrayList);
 

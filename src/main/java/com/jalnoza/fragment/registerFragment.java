@@ -97,16 +97,16 @@ public class registerFragment extends Fragment {
 
     private void action() {
         createAccountReg.setOnClickListener(view -> {
-            String email = this.emailEtxt.getText().toString();
+            String mobile = this.emailEtxt.getText().toString();
             String firstname=this.firstnameEtxt.getText().toString();
             String lastname=this.lastnameEtxt.getText().toString();
             String passwordText = passOne.getText().toString();
             String pass2Text = passTwo.getText().toString();
 
-            if(email.length()!=11){
+            if(mobile.length()!=11){
                 rootEmailText.setErrorEnabled(true);
                 rootEmailText.setError(wrapInCustomfont("شماره موبایل خود را به درستی وارد کنید"));
-            }else if(!email.startsWith("09")){
+            }else if(!mobile.startsWith("09")){
                 rootEmailText.setErrorEnabled(true);
                 rootEmailText.setError(wrapInCustomfont("شماره موبایل باید با 09 شروع شود"));
             }else if(firstname.length()<2){
@@ -151,8 +151,8 @@ public class registerFragment extends Fragment {
                         G.preferences.edit().putString("cache_first_name", firstname).apply();
                         G.preferences.edit().putString("cache_last_name", lastname).apply();
                         G.preferences.edit().putString("cache_password", passwordText).apply();
-                        G.preferences.edit().putString("cache_mobile", email).apply();
-                        checkExist(email);
+                        G.preferences.edit().putString("cache_mobile", mobile).apply();
+                        checkExist(mobile);
                     }
                 }
             }
