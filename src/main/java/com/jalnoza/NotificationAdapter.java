@@ -62,7 +62,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final NotificationModel item = items.get(position);
         holder.title.setText(item.getTitle());
-        String s = item.getCreated_at();
+        String createdAt = item.getCreated_at();
         final String image = item.getImage();
         // An image value shorter than 3 characters counts as no image. Longer values are paths
         // relative to G.preserver.
@@ -74,19 +74,19 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             holder.image.setVisibility(View.VISIBLE);
             Picasso.get().load(G.preserver+image).into(holder.image);
         }
-        Log.e("created_at", s);
+        Log.e("created_at", createdAt);
         // Only a "date time" value with a dashed Gregorian date is converted, e.g. "2020-09-22
         // 10:30:00" becomes the Iranian date plus " 10:30:00". Anything else is shown unchanged.
-        if (s.matches("\\d{1,4}-\\d{1,2}-\\d{1,2} \\S+")) {
+        if (createdAt.matches("\\d{1,4}-\\d{1,2}-\\d{1,2} \\S+")) {
 
             String[] dateTime = item.getCreated_at().split(" ");
             String time = dateTime[1];
             String[] dateParts = dateTime[0].split("-");
             CalendarTool tool = new CalendarTool();
             tool.setGregorianDate(Integer.parseInt(dateParts[0]), Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]));
-            s = tool.getIranianDate() + " " + time;
+            createdAt = tool.getIranianDate() + " " + time;
         }
-        holder.created_at.setText(s);
+        holder.created_at.setText(createdAt);
         holder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
