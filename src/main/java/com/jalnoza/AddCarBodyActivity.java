@@ -289,7 +289,7 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
         province_spinner = findViewById(R.id.ostan);
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(G.context);
         databaseAccess.open();
-        provinces = databaseAccess.getQuotes();
+        provinces = databaseAccess.getProvinces();
         databaseAccess.close();
         ArrayAdapter<String> dataAdapter5 = new ArrayAdapter<>(G.context, android.R.layout.simple_spinner_dropdown_item, provinces);
         province_spinner.setAdapter(dataAdapter5);
@@ -507,7 +507,7 @@ public class AddCarBodyActivity extends AppCompatActivity implements DatePickerD
     private void get_list() {
         DatabaseAccess1 databaseAccess = DatabaseAccess1.getInstance(G.context);
         databaseAccess.open();
-        cities = databaseAccess.getQuotes();
+        cities = databaseAccess.getCities();
         databaseAccess.close();
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(G.context,
                 android.R.layout.simple_spinner_dropdown_item, cities);

@@ -172,7 +172,7 @@ public class AddFireActivity extends AppCompatActivity {
         G.setLocale(new Locale("en"),G.context);
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(getApplicationContext());
         databaseAccess.open();
-        provinces = databaseAccess.getQuotes();
+        provinces = databaseAccess.getProvinces();
         databaseAccess.close();
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, provinces);
         ostan.setAdapter(adapter);
@@ -312,7 +312,7 @@ public class AddFireActivity extends AppCompatActivity {
     private void get_list() {
         DatabaseAccess1 databaseAccess = DatabaseAccess1.getInstance(getApplicationContext());
         databaseAccess.open();
-        cities = databaseAccess.getQuotes();
+        cities = databaseAccess.getCities();
         databaseAccess.close();
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, cities);
         shahr.setAdapter(adapter);

@@ -36,7 +36,7 @@ public class DatabaseAccess {
         }
     }
 
-    public List<String> getQuotes() {
+    public List<String> getProvinces() {
         List<String> list = new ArrayList<>();
         Cursor cursor = database.rawQuery("SELECT name FROM ostan ORDER BY id", null);
         while (cursor.moveToNext()) {

@@ -37,7 +37,7 @@ public class DatabaseAccess1 {
         }
     }
 
-    public List<String> getQuotes() {
+    public List<String> getCities() {
         List<String> list = new ArrayList<>();
         Cursor cursor = database.rawQuery("SELECT name FROM shahr WHERE ostan_id = ? ORDER BY id",
                 new String[]{G.preferences.getString("IDDD", "1")});

@@ -290,7 +290,7 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
         // matching iterates this list.
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(G.context);
         databaseAccess.open();
-        provinces = databaseAccess.getQuotes();
+        provinces = databaseAccess.getProvinces();
         databaseAccess.close();
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(G.context,
                 android.R.layout.simple_spinner_dropdown_item, provinces);
@@ -510,7 +510,7 @@ public class SalesActivity extends AppCompatActivity implements DatePickerDialog
     private void get_list() {
         DatabaseAccess1 databaseAccess = DatabaseAccess1.getInstance(G.context);
         databaseAccess.open();
-        cities = databaseAccess.getQuotes();
+        cities = databaseAccess.getCities();
         databaseAccess.close();
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(G.context,
                 android.R.layout.simple_spinner_dropdown_item, cities);

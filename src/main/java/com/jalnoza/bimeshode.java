@@ -196,7 +196,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
         province_spinner=(Spinner) findViewById(R.id.ostan);
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(getApplicationContext());
         databaseAccess.open();
-        provinces = databaseAccess.getQuotes();
+        provinces = databaseAccess.getProvinces();
         databaseAccess.close();
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this,android.R.layout.simple_spinner_dropdown_item,provinces);
         province_spinner.setAdapter(adapter);
@@ -351,7 +351,7 @@ public class bimeshode  extends AppCompatActivity implements AdapterView.OnItemS
     private void get_list() {
         DatabaseAccess1 databaseAccess1 = DatabaseAccess1.getInstance(getApplicationContext());
         databaseAccess1.open();
-        cities = databaseAccess1.getQuotes();
+        cities = databaseAccess1.getCities();
         databaseAccess1.close();
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this,android.R.layout.simple_spinner_dropdown_item,cities);
         city_spinner.setAdapter(adapter);

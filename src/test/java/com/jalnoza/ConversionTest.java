@@ -50,14 +50,14 @@ public class ConversionTest {
     public void provincesComeInIdOrderAndCitiesFollowTheChosenProvince() {
         DatabaseAccess provinces = DatabaseAccess.getInstance(RuntimeEnvironment.getApplication());
         provinces.open();
-        assertEquals("تهران", provinces.getQuotes().get(7));
+        assertEquals("تهران", provinces.getProvinces().get(7));
         provinces.close();
         G.preferences.edit().putString("IDDD", "8").apply();
         DatabaseAccess1 cities = DatabaseAccess1.getInstance(RuntimeEnvironment.getApplication());
         cities.open();
-        assertEquals(Arrays.asList("تهران", "شهریار", "اسلامشهر", "ورامین"), cities.getQuotes());
+        assertEquals(Arrays.asList("تهران", "شهریار", "اسلامشهر", "ورامین"), cities.getCities());
         G.preferences.edit().putString("IDDD", "11").apply();
-        assertEquals("مشهد", cities.getQuotes().get(0));
+        assertEquals("مشهد", cities.getCities().get(0));
         cities.close();
     }
 }

@@ -182,7 +182,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(G.context);
         databaseAccess.open();
-        provinces = databaseAccess.getQuotes();
+        provinces = databaseAccess.getProvinces();
         databaseAccess.close();
         ArrayAdapter adapter = new ArrayAdapter<>(G.context, android.R.layout.simple_spinner_dropdown_item, provinces);
         province_spinner.setAdapter(adapter);
@@ -213,7 +213,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         DatabaseAccess1 databaseAccess = DatabaseAccess1.getInstance(G.context);
         databaseAccess.open();
-        cities = databaseAccess.getQuotes();
+        cities = databaseAccess.getCities();
         databaseAccess.close();
         ArrayAdapter adapter2 = new ArrayAdapter(G.context,android.R.layout.simple_spinner_dropdown_item,cities);
         city_spinner.setAdapter(adapter2);

@@ -330,7 +330,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         province_spinner = root.findViewById(R.id.ostan);
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(getContext());
         databaseAccess.open();
-        provinces = databaseAccess.getQuotes();
+        provinces = databaseAccess.getProvinces();
         databaseAccess.close();
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(),
@@ -452,7 +452,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
 
         DatabaseAccess1 databaseAccess = DatabaseAccess1.getInstance(getContext());
         databaseAccess.open();
-        cities = databaseAccess.getQuotes();
+        cities = databaseAccess.getCities();
         databaseAccess.close();
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(),
