@@ -364,9 +364,9 @@ public class AddSalesActivity extends AppCompatActivity {
                         carDarsadsales.setAdapter(darsadAdapter());
                         carDarsadhavadesrannade.setAdapter(darsadAdapter());
 
-                        propertyDamage.setAdapter(khesaratAdpter());
-                        lifeDamage.setAdapter(khesaratAdpter());
-                        driverDamage.setAdapter(khesaratAdpter());
+                        propertyDamage.setAdapter(khesaratAdapter());
+                        lifeDamage.setAdapter(khesaratAdapter());
+                        driverDamage.setAdapter(khesaratAdapter());
                         liabilityproperty.setAdapter(tahodmaliAdapter());
                         policyterm.setAdapter(modatgharardadAdapter());
 
@@ -487,7 +487,7 @@ public class AddSalesActivity extends AppCompatActivity {
         return new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, results);
     }
 
-    public ArrayAdapter<String> khesaratAdpter(){
+    public ArrayAdapter<String> khesaratAdapter(){
         ArrayList<String>  results = new ArrayList<>();
         results.add("فاقد خسارت");
         results.add("یک");
@@ -837,7 +837,7 @@ public class AddSalesActivity extends AppCompatActivity {
                     estelam += "&has_damage=" + has_damage + "";
                     // Each damage count is sent as the spinner position, not its label. 0 means no
                     // damage, 1 and 2 are literal counts, and 3 stands for three or more.
-                    // Reordering khesaratAdpter changes the values sent.
+                    // Reordering khesaratAdapter changes the values sent.
                     estelam += "&property_damage_count=" + propertyDamage.getSelectedItemPosition() + "";
                     estelam += "&life_damage_count=" + lifeDamage.getSelectedItemPosition() + "";
                     estelam += "&driver_damage_count=" + driverDamage.getSelectedItemPosition() + "";

@@ -279,7 +279,7 @@ public class Mypayments extends AppCompatActivity {
                 // In azzendegi mode the totals request starts before the list is parsed, using the
                 // same stored insurance id.
                 if (G.preferences.getBoolean("azzendegi", false)){
-                    getPaymentComplate(G.preferences.getString("insurance_id_payment_add", ""));
+                    getPaymentComplete(G.preferences.getString("insurance_id_payment_add", ""));
                 }
                 pDialog.dismiss();
                 // The old rows are dropped even when the response is not an array; the adapter is
@@ -325,7 +325,7 @@ public class Mypayments extends AppCompatActivity {
     }
 
     @SuppressLint("StaticFieldLeak")
-    public void getPaymentComplate(String idbime) {
+    public void getPaymentComplete(String idbime) {
         if (G.preferences.getBoolean("azzendegi", false)){
             final SweetAlertDialog pDialog = new SweetAlertDialog(Mypayments.this, SweetAlertDialog.PROGRESS_TYPE);
             pDialog.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));

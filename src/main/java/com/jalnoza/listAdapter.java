@@ -150,7 +150,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
             holder.confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getPaymentComplate("" + table, holder.confirm, holder.edit, item, holder.elatrad);
+                    getPaymentComplete("" + table, holder.confirm, holder.edit, item, holder.elatrad);
                 }
             });
         }
@@ -240,7 +240,7 @@ public class listAdapter extends RecyclerView.Adapter<listAdapter.MyViewHolder> 
     }
 
     @SuppressLint("StaticFieldLeak")
-    public void getPaymentComplate(String table,  TextView confirm, ImageView edit, listmodel item, Button elatrad) {
+    public void getPaymentComplete(String table,  TextView confirm, ImageView edit, listmodel item, Button elatrad) {
         if (G.preferences.getBoolean("azzendegi", false)) {
             SweetAlertDialog pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
             pDialog.getProgressHelper().setBarColor(Color.parseColor("#ED1651"));

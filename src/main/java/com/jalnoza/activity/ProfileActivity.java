@@ -196,7 +196,7 @@ public class ProfileActivity extends AppCompatActivity {
                 editor.putString("ialatp", province_spinner.getSelectedItem ().toString ());
 
                 editor.apply();
-                getCitys();
+                getCities();
             }
 
             @Override
@@ -209,7 +209,7 @@ public class ProfileActivity extends AppCompatActivity {
 
     }
 
-    private void getCitys() {
+    private void getCities() {
 
         DatabaseAccess1 databaseAccess = DatabaseAccess1.getInstance(G.context);
         databaseAccess.open();
