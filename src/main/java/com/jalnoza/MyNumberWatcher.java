@@ -36,9 +36,9 @@ public class MyNumberWatcher implements TextWatcher {
         st=st.replace("٬","");
         if(st.length()>0) {
             DecimalFormat decimalFormat = new DecimalFormat("#,###");
-            String jsksjs = decimalFormat.format(Double.parseDouble(st));
-            editText.setText(jsksjs);
-            editText.setSelection(jsksjs.length());
+            String formatted = decimalFormat.format(Double.parseDouble(st));
+            editText.setText(formatted);
+            editText.setSelection(formatted.length());
         }
         editText.addTextChangedListener(this);
     }

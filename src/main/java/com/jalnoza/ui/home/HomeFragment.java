@@ -201,12 +201,12 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         if (currentDate.length() > 8 && currentDate.contains("-")) {
             String[] date = currentDate.split("-");
 
-            CalendarTool mm = new CalendarTool();
-            mm.setGregorianDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]));
+            CalendarTool calendarTool = new CalendarTool();
+            calendarTool.setGregorianDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]));
 
-            inYear = mm.getIranianYear();
-            inMonth = mm.getIranianMonth();
-            inDay = mm.getIranianDay();
+            inYear = calendarTool.getIranianYear();
+            inMonth = calendarTool.getIranianMonth();
+            inDay = calendarTool.getIranianDay();
         }
 
         nam = root.findViewById(R.id.nam);
@@ -566,10 +566,10 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         if (tarikhtavallod.contains("/")) {
             // The text is read as year/month/day, so "1365/04/09" gives 1365. A year before 1368
             // requires a certificate number.
-            String[] aa = tarikhtavallod.split("/");
-            int mm = Integer.parseInt(aa[0]);
+            String[] dateParts = tarikhtavallod.split("/");
+            int birthYear = Integer.parseInt(dateParts[0]);
 
-            if (mm < 1368 && shsh.getText().toString().length() < 1) {
+            if (birthYear < 1368 && shsh.getText().toString().length() < 1) {
                 shsh.setError("شماره شناسنامه را به درستی وارد کنید.");
                 check = true;
             }
@@ -734,8 +734,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                             tarikhtavalod.setText(date);
                             String tarikhtavallod = tarikhtavalod.getText().toString();
                             if (tarikhtavallod.contains("/")) {
-                                String[] aa = tarikhtavallod.split("/");
-                                int birthYear = Integer.parseInt(aa[0]);
+                                String[] dateParts = tarikhtavallod.split("/");
+                                int birthYear = Integer.parseInt(dateParts[0]);
                                 // Birth years before 1368 make the certificate number field
                                 // visible, matching the check in checkfill().
                                 if (birthYear < 1368) {
@@ -831,15 +831,15 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                                 // The first part must be numeric and there must be at least three
                                 // parts. Otherwise parseInt or the array index throws, which the
                                 // JSONException catch below does not handle.
-                                String[] aa = tarikhtavallod.split("/");
-                                int year = Integer.parseInt(aa[0]);
-                                int month = Integer.parseInt(aa[1]);
-                                int day = Integer.parseInt(aa[2]);
+                                String[] dateParts = tarikhtavallod.split("/");
+                                int year = Integer.parseInt(dateParts[0]);
+                                int month = Integer.parseInt(dateParts[1]);
+                                int day = Integer.parseInt(dateParts[2]);
                                 // dates given as day/month/year are turned into year/month/day
-                                if (aa[2].length() == 4) {
-                                    year = Integer.parseInt(aa[2]);
-                                    month = Integer.parseInt(aa[1]);
-                                    day = Integer.parseInt(aa[0]);
+                                if (dateParts[2].length() == 4) {
+                                    year = Integer.parseInt(dateParts[2]);
+                                    month = Integer.parseInt(dateParts[1]);
+                                    day = Integer.parseInt(dateParts[0]);
                                 }
                                 tarikhtavalod.setText(year + "/" + month + "/" + day);
 
